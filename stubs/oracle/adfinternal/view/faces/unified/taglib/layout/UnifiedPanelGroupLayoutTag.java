@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the page's UnifiedPanelGroupLayoutTag: Trinidad's CorePanelGroupLayoutTag. Visible is rendered here.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import javax.el.ValueExpression;
+import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+
+public class UnifiedPanelGroupLayoutTag extends CorePanelGroupLayoutTag {
+
+  public void setVisible(ValueExpression visible) {
+    setRendered(visible);
+  }
+}
