@@ -1,6 +1,6 @@
 /*
- * Stand-in for the page's UnifiedPanelWindowTag: Trinidad's CorePanelGroupLayoutTag, plus the attributes the page sets that it lacks,
- * kept as component attributes.
+ * Stand-in for the page's UnifiedPanelWindowTag: a panel drawn as a window by the dialog's
+ * WindowRenderer, with the title, modal and closeIconVisible attributes the page sets.
  */
 package oracle.adfinternal.view.faces.unified.taglib;
 
@@ -14,6 +14,11 @@ public class UnifiedPanelWindowTag extends CorePanelGroupLayoutTag {
   private ValueExpression _title;
   private ValueExpression _modal;
   private ValueExpression _closeIconVisible;
+
+  @Override
+  public String getRendererType() {
+    return UnifiedDialogTag.WINDOW;
+  }
 
   public void setTitle(ValueExpression title) {
     _title = title;

@@ -1,17 +1,30 @@
 /*
- * Stand-in for the page's UnifiedInlineFrameTag: Trinidad's CorePanelGroupLayoutTag, plus the attributes the page sets that it lacks,
- * kept as component attributes.
+ * Stand-in for the page's UnifiedInlineFrameTag. Trinidad has no inline frame outside a frame border
+ * layout, so the tag makes a panel that FrameRenderer draws as an iframe of its source. Visible is
+ * rendered here.
  */
 package oracle.adfinternal.view.faces.unified.taglib.output;
 
+import java.io.IOException;
+import java.util.Map;
 import javax.el.ValueExpression;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.render.CoreRenderer;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
 
 public class UnifiedInlineFrameTag extends CorePanelGroupLayoutTag {
 
   private ValueExpression _source;
+
+  @Override
+  public String getRendererType() {
+    return "unified.InlineFrame";
+  }
 
   public void setVisible(ValueExpression visible) {
     setRendered(visible);
@@ -31,5 +44,27 @@ public class UnifiedInlineFrameTag extends CorePanelGroupLayoutTag {
   public void release() {
     super.release();
     _source = null;
+  }
+
+  public static class FrameRenderer extends CoreRenderer {
+    @Override
+    public boolean getRendersChildren() {
+      return true;
+    }
+
+    @Override
+    protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component, FacesBean bean)
+        throws IOException {
+      Map<String, Object> attributes = component.getAttributes();
+      ResponseWriter writer = context.getResponseWriter();
+      writer.startElement("iframe", component);
+      writer.writeAttribute("id", component.getClientId(context), null);
+      writer.writeURIAttribute("src", attributes.getOrDefault("source", ""), null);
+      writer.writeAttribute("style", attributes.getOrDefault("inlineStyle", ""), null);
+      if (attributes.get("shortDesc") != null) {
+        writer.writeAttribute("title", attributes.get("shortDesc"), null);
+      }
+      writer.endElement("iframe");
+    }
   }
 }
