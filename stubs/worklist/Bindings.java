@@ -140,15 +140,16 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
 
     TreeBinding(String name) {
       this.name = name;
-      this.model = new Rows(name, task().rows(name));
+      this.model = new Rows(name, getChildren());
     }
 
     public Rows getCollectionModel() {
       return model;
     }
 
+    /** The rows, for the task's participants only. */
     public List<Map<String, Object>> getChildren() {
-      return task().rows(name);
+      return isViewable() ? task().rows(name) : List.of();
     }
 
     public int getRangeSize() {

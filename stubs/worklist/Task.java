@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class Task {
 
@@ -121,9 +122,13 @@ public final class Task {
     version("Acknowledged", user);
   }
 
+  /** Stores the edits that change the task; if none does, nothing is stored. */
   synchronized void update(Map<String, Object> edits, String user) {
-    attributes.putAll(edits);
-    version("Updated", user);
+    edits.entrySet().removeIf(edit -> Objects.equals(edit.getValue(), attributes.get(edit.getKey())));
+    if (!edits.isEmpty()) {
+      attributes.putAll(edits);
+      version("Updated", user);
+    }
   }
 
   /** Carries out one of TASK_ACTIONS. */

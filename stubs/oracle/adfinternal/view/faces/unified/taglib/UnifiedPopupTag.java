@@ -9,6 +9,7 @@ package oracle.adfinternal.view.faces.unified.taglib;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -116,8 +117,9 @@ public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
     /** Whether it shows in this response. */
     boolean isShown(FacesContext context) {
       Map<Object, Object> flags = context.getAttributes();
-      if (flags.containsKey(flag(context, "closing")) && !flags.containsKey(flag(context, LAUNCHED))
-          && !context.isValidationFailed()) {
+      FacesMessage.Severity worst = context.getMaximumSeverity();
+      boolean failed = worst != null && worst.compareTo(FacesMessage.SEVERITY_ERROR) >= 0;
+      if (flags.containsKey(flag(context, "closing")) && !flags.containsKey(flag(context, LAUNCHED)) && !failed) {
         getAttributes().put(LAUNCHED, Boolean.FALSE);
       }
       return isLaunched();
