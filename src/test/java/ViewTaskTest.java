@@ -40,7 +40,7 @@ class ViewTaskTest {
   @Test
   void showsAGroupTaskAndAnFyiTask() throws Exception {
     assertShows(new PageClient().open("1002"), "Expense report 2002: trade fair, Hanover",
-        "Assignees expense-approvers [group]", "4 2002 2025-11-18".replace("2025", "2026"));
+        "Assignees expense-approvers [group]", "4 2002 2026-11-18 Booth fee 1900.00 Events");
     PageClient fyi = new PageClient().open("1003");
     assertShows(fyi, "Expense report 2003 paid", "Acknowledge");
     assertFalse(fyi.html.contains("???"));
@@ -62,6 +62,13 @@ class ViewTaskTest {
     page.open("1001");
     assertNotNull(page.element("j_id__ctru64:2").get("checked"));
     assertEquals(null, page.element("j_id__ctru64:0").get("checked"));
+  }
+
+  @Test
+  void aTaskThatDoesNotExistIsRefused() throws Exception {
+    PageClient page = new PageClient().open("9999");
+    assertEquals(500, page.status);
+    assertTrue(page.text().contains("No task 9999"), page.text());
   }
 
   @Test

@@ -1,23 +1,7 @@
 /*
- * Stand-in for the page's UnifiedToolboxTag: Trinidad's CorePanelGroupLayoutTag. Visible is rendered here, and the
- * layout is horizontal.
+ * Stand-in for the page's UnifiedToolboxTag: a horizontal panel of toolbars, like the toolbar tag.
  */
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
-import javax.el.ValueExpression;
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
-import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
-
-public class UnifiedToolboxTag extends CorePanelGroupLayoutTag {
-
-  public void setVisible(ValueExpression visible) {
-    setRendered(visible);
-  }
-
-  @Override
-  protected void setProperties(FacesBean bean) {
-    super.setProperties(bean);
-    bean.setProperty(CorePanelGroupLayout.LAYOUT_KEY, "horizontal");
-  }
+public class UnifiedToolboxTag extends UnifiedToolbarTag {
 }
