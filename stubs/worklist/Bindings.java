@@ -35,8 +35,6 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
   private String taskId;
   private final Map<String, Integer> current = new HashMap<>();
   private final Map<String, Object> edits = new HashMap<>();
-  private transient FacesContext cacheOwner;
-  private transient Map<String, Object> cache;
 
   /** The chosen task: the request's bpmWorklistTaskId, else the one chosen before in the session. */
   public synchronized Task task() {
@@ -55,13 +53,12 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
     return task;
   }
 
+  /** The binding of the name, made once a request. */
   @Override
+  @SuppressWarnings("unchecked")
   public synchronized Object get(Object name) {
-    FacesContext context = FacesContext.getCurrentInstance();
-    if (cache == null || cacheOwner != context) {
-      cache = new HashMap<>();
-      cacheOwner = context;
-    }
+    Map<String, Object> cache = (Map<String, Object>) FacesContext.getCurrentInstance().getExternalContext()
+        .getRequestMap().computeIfAbsent(Bindings.class.getName(), key -> new HashMap<String, Object>());
     return cache.computeIfAbsent((String) name, this::binding);
   }
 
