@@ -286,7 +286,7 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
           return task.isOpenTo(user());
         case "Delete":
         case "Delete1":
-          return task.isOpenTo(user()) && currentRow(name.equals("Delete") ? "userComment" : "attachment") != null;
+          return task.isOpenTo(user()) && currentRow(deletedFrom()) != null;
         default:
           return task.canAct(user()) && (!OUTCOMES.contains(name) || task.outcomes.contains(name));
       }
@@ -331,7 +331,7 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
         case "Delete":
         case "Delete1":
           synchronized (Bindings.this) {
-            String collection = name.equals("Delete") ? "userComment" : "attachment";
+            String collection = deletedFrom();
             task.rows(collection).remove(currentRow(collection));
             current.remove(collection);
           }
@@ -339,6 +339,11 @@ public class Bindings extends AbstractMap<String, Object> implements Serializabl
         default:
           task.complete(name, user());
       }
+    }
+
+    /** The collection whose current row Delete or Delete1 removes. */
+    private String deletedFrom() {
+      return name.equals("Delete") ? "userComment" : "attachment";
     }
 
     private void insert(String collection, String... attributes) {

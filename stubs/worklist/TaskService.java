@@ -80,20 +80,16 @@ public final class TaskService {
         task.rows("assignees").add(row(assignee));
       }
       for (Element version : children(element, "version")) {
-        Map<String, Object> row = row(version);
-        row.put("updatedBy", Task.identity((String) row.get("updatedBy")));
-        task.rows("task").add(row);
+        task.rows("task").add(row(version));
       }
       for (Element comment : children(element, "comment")) {
         Map<String, Object> row = row(comment);
         row.put("comment", comment.getTextContent().trim());
-        row.put("updatedBy", Task.identity((String) row.get("updatedBy")));
         task.rows("userComment").add(row);
       }
       for (Element attachment : children(element, "attachment")) {
         Map<String, Object> row = row(attachment);
         row.put("id", task.nextRowId());
-        row.put("updatedBy", Task.identity((String) row.get("updatedBy")));
         task.rows("attachment").add(row);
       }
       for (Element report : children(element, "report")) {
@@ -110,12 +106,14 @@ public final class TaskService {
     return element.hasAttribute(name) ? element.getAttribute(name) : null;
   }
 
+  /** The element's attributes as a row; updatedBy becomes an identity, as #{row.updatedBy.id} reads it. */
   private static Map<String, Object> row(Element element) {
     Map<String, Object> row = new LinkedHashMap<>();
     NamedNodeMap attributes = element.getAttributes();
     for (int i = 0; i < attributes.getLength(); i++) {
       row.put(attributes.item(i).getNodeName(), value(attributes.item(i).getNodeValue()));
     }
+    row.computeIfPresent("updatedBy", (name, user) -> Task.identity((String) user));
     return row;
   }
 

@@ -14,7 +14,6 @@ import javax.faces.context.ResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.RenderingContext;
-import org.apache.myfaces.trinidad.render.CoreRenderer;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
 
 public class UnifiedDialogTag extends CorePanelGroupLayoutTag {
@@ -73,19 +72,12 @@ public class UnifiedDialogTag extends CorePanelGroupLayoutTag {
   }
 
   /** Draws a dialog or panel window: title bar, content, buttonBar facet. */
-  public static class WindowRenderer extends CoreRenderer {
-    @Override
-    public boolean getRendersChildren() {
-      return true;
-    }
-
+  public static class WindowRenderer extends UnifiedRenderer {
     @Override
     protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component, FacesBean bean)
         throws IOException {
       Map<String, Object> attributes = component.getAttributes();
-      ResponseWriter writer = context.getResponseWriter();
-      writer.startElement("div", component);
-      writer.writeAttribute("id", component.getClientId(context), null);
+      ResponseWriter writer = start(context, "div", component);
       writer.writeAttribute("style", "background:#fff;border:1px solid #7a869a;min-width:360px;max-width:90%;"
           + "max-height:85vh;overflow:auto;" + String.valueOf(attributes.getOrDefault("inlineStyle", "")), null);
       writer.startElement("div", null);

@@ -19,7 +19,6 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.component.core.layout.CorePanelGroupLayout;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
-import org.apache.myfaces.trinidad.render.CoreRenderer;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
 
 public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
@@ -127,18 +126,11 @@ public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
   }
 
   /** An element that partial page rendering can replace; when shown, the content over the page. */
-  public static class PopupRenderer extends CoreRenderer {
-    @Override
-    public boolean getRendersChildren() {
-      return true;
-    }
-
+  public static class PopupRenderer extends UnifiedRenderer {
     @Override
     protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component, FacesBean bean)
         throws IOException {
-      ResponseWriter writer = context.getResponseWriter();
-      writer.startElement("div", component);
-      writer.writeAttribute("id", component.getClientId(context), null);
+      ResponseWriter writer = start(context, "div", component);
       writer.writeAttribute("class", "unifiedPopup", null);
       if (((Popup) component).isShown(context)) {
         writer.writeAttribute("style", "position:fixed;top:0;left:0;right:0;bottom:0;z-index:100;"

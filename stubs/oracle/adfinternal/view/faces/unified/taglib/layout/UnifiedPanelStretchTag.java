@@ -10,7 +10,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
-import org.apache.myfaces.trinidad.render.CoreRenderer;
+import oracle.adfinternal.view.faces.unified.taglib.UnifiedRenderer;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
 
 public class UnifiedPanelStretchTag extends CorePanelGroupLayoutTag {
@@ -20,18 +20,11 @@ public class UnifiedPanelStretchTag extends CorePanelGroupLayoutTag {
     return "unified.Stretch";
   }
 
-  public static class StretchRenderer extends CoreRenderer {
-    @Override
-    public boolean getRendersChildren() {
-      return true;
-    }
-
+  public static class StretchRenderer extends UnifiedRenderer {
     @Override
     protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component, FacesBean bean)
         throws IOException {
-      ResponseWriter writer = context.getResponseWriter();
-      writer.startElement("div", component);
-      writer.writeAttribute("id", component.getClientId(context), null);
+      ResponseWriter writer = start(context, "div", component);
       Object style = component.getAttributes().get("inlineStyle");
       if (style != null) {
         writer.writeAttribute("style", style, null);

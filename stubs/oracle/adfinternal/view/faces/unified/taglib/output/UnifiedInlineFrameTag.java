@@ -14,7 +14,7 @@ import javax.faces.context.ResponseWriter;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.RenderingContext;
-import org.apache.myfaces.trinidad.render.CoreRenderer;
+import oracle.adfinternal.view.faces.unified.taglib.UnifiedRenderer;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
 
 public class UnifiedInlineFrameTag extends CorePanelGroupLayoutTag {
@@ -46,19 +46,12 @@ public class UnifiedInlineFrameTag extends CorePanelGroupLayoutTag {
     _source = null;
   }
 
-  public static class FrameRenderer extends CoreRenderer {
-    @Override
-    public boolean getRendersChildren() {
-      return true;
-    }
-
+  public static class FrameRenderer extends UnifiedRenderer {
     @Override
     protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component, FacesBean bean)
         throws IOException {
       Map<String, Object> attributes = component.getAttributes();
-      ResponseWriter writer = context.getResponseWriter();
-      writer.startElement("iframe", component);
-      writer.writeAttribute("id", component.getClientId(context), null);
+      ResponseWriter writer = start(context, "iframe", component);
       writer.writeURIAttribute("src", attributes.getOrDefault("source", ""), null);
       writer.writeAttribute("style", attributes.getOrDefault("inlineStyle", ""), null);
       if (attributes.get("shortDesc") != null) {
