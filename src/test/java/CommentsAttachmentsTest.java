@@ -55,19 +55,22 @@ class CommentsAttachmentsTest {
 
   @Test
   void urlAndFileAttachmentsListAndOpen() throws Exception {
-    PageClient page = new PageClient().open("1001").submit(ATTACHMENT);
+    PageClient page = new PageClient().open("1001").submitPartial(ATTACHMENT);
+    assertFalse(page.html.contains("attachmentTable"), "the partial Add leaves the table, and its checked radio, as it was");
     page.submit("AddAttchmentId2", NAME, "Train ticket", URL, "https://example.com/receipts/train.pdf");
     assertEquals("https://example.com/receipts/train.pdf", link(page, "Train ticket"));
 
-    page.submit(ATTACHMENT).submit("editAttachmentType", "editAttachmentType", "1");
+    page.submitPartial(ATTACHMENT).submitPartial("editAttachmentType", "editAttachmentType", "1");
     assertNotNull(page.element(FILE), "the radio switches to the file fields");
     assertNull(page.element(NAME));
     byte[] receipt = "dinner, 212.75 EUR".getBytes(StandardCharsets.UTF_8);
     page.attach(FILE, "dinner.txt", receipt).submit(UPLOAD);
+    assertEquals("https://example.com/receipts/2001-hotel.pdf", link(page, "Hotel invoice"));
+    assertEquals("https://example.com/receipts/train.pdf", link(page, "Train ticket"));
+    assertEquals(3, page.html.split("name=\"attachmentTable:selected\"").length - 1, "no empty row");
     String address = link(page, "dinner.txt");
     assertTrue(address.startsWith("/attachment/1001/"), address);
     assertArrayEquals(receipt, page.get(PageClient.address(address)).body());
-    assertNotNull(link(page, "Hotel invoice"));
     assertEquals(404, page.get(PageClient.address("/attachment/1001/999")).statusCode());
   }
 

@@ -85,11 +85,9 @@ class TaskActionsTest {
   @Test
   void aPartialSubmitReopensThePageAfterAnActionUnlessItOpensAPopup() throws Exception {
     PageClient page = new PageClient().open("1001");
-    String form = page.html;
     page.submitPartial("GoButton", "navList1", page.option("navList1", "Reassign"));
     assertTrue(page.html.contains("src=\"/worklist/REASSIGN?bpmWorklistTaskId=1001\""), page.html);
     assertFalse(page.html.contains("window.location.href"));
-    page.html = form;
     page.submitPartial(APPROVE);
     assertTrue(page.html.contains("window.location.href='/faces/taskDetails1.jspx?bpmWorklistTaskId=1001'"), page.html);
     ViewTaskTest.assertShows(new PageClient().open("1001"), "State Completed");

@@ -1,12 +1,19 @@
 /*
  * Stand-in for the page's UnifiedTableTag: Trinidad's CoreTableTag, plus the attributes the page sets that it lacks,
- * kept as component attributes.
+ * kept as component attributes. Its table takes a posted selection as the user's choice only where it differs from
+ * the selection the browser was shown, as the framework's table does.
  */
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
+import java.io.IOException;
 import javax.el.ValueExpression;
+import javax.faces.context.FacesContext;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.core.data.CoreTable;
+import org.apache.myfaces.trinidad.context.PartialPageContext;
+import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidadinternal.taglib.core.data.CoreTableTag;
 
 public class UnifiedTableTag extends CoreTableTag {
@@ -15,6 +22,11 @@ public class UnifiedTableTag extends CoreTableTag {
   private ValueExpression _columnStretching;
   private ValueExpression _contentDelivery;
   private ValueExpression _columnSelection;
+
+  @Override
+  public String getComponentType() {
+    return Table.COMPONENT_TYPE;
+  }
 
   public void setFetchSize(ValueExpression fetchSize) {
     _fetchSize = fetchSize;
@@ -48,5 +60,25 @@ public class UnifiedTableTag extends CoreTableTag {
     _columnStretching = null;
     _contentDelivery = null;
     _columnSelection = null;
+  }
+
+  /**
+   * Trinidad's table, which compares the posted selection with its selectedRowKeys. It keeps as those the
+   * selection it last sent to the browser, so that a current row changed while the table was not redrawn (the
+   * toolbar's Add in a partial submit) is not taken back by the browser's radio, which still shows the old one.
+   */
+  public static class Table extends CoreTable {
+    public static final String COMPONENT_TYPE = "unified.Table";
+
+    @Override
+    public void encodeEnd(FacesContext context) throws IOException {
+      ValueExpression selection = getValueExpression("selectedRowKeys");
+      PartialPageContext partial = RenderingContext.getCurrentInstance().getPartialPageContext();
+      if (selection != null && (partial == null || partial.isInsidePartialTarget()
+          || partial.isPartialTarget(getClientId(context)))) {
+        setSelectedRowKeys(((RowKeySet) selection.getValue(context.getELContext())).clone());
+      }
+      super.encodeEnd(context);
+    }
   }
 }
