@@ -11,6 +11,7 @@ import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 import worklist.AttachmentServlet;
 import worklist.TaskService;
+import worklist.WorklistPagesServlet;
 
 /**
  * Starts the task-details page on an embedded Tomcat: java TaskDetailsServer TASK-FILE.
@@ -51,6 +52,8 @@ public class TaskDetailsServer {
     context.addServletMappingDecoded("/taskDetails1.jspx", "taskDetails1");
     Tomcat.addServlet(context, "attachments", new AttachmentServlet());
     context.addServletMappingDecoded(AttachmentServlet.PATH + "/*", "attachments");
+    Tomcat.addServlet(context, "worklist", new WorklistPagesServlet());
+    context.addServletMappingDecoded(WorklistPagesServlet.PATH + "/*", "worklist");
 
     FilterDef trinidad = new FilterDef();
     trinidad.setFilterName("trinidad");

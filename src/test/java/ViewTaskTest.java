@@ -3,6 +3,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +54,17 @@ class ViewTaskTest {
     assertEquals("/worklist/graphicalHistory?bpmWorklistTaskId=1001", page.element("graphicalHistoryFrame").get("src"));
     page.submit("showHistoryButton");
     assertTrue(page.html.contains("showHistoryPage('/worklist/fullHistory?bpmWorklistTaskId=1001')"), page.html);
+  }
+
+  @Test
+  void theGraphicalHistoryFrameShowsTheTasksVersions() throws Exception {
+    PageClient page = new PageClient().open("1001");
+    HttpResponse<byte[]> frame = page.get(PageClient.address(page.element("graphicalHistoryFrame").get("src")));
+    assertEquals(200, frame.statusCode());
+    page.html = new String(frame.body(), StandardCharsets.UTF_8);
+    assertShows(page, "Graphical history", "Task 10001: Expense report 2001", "Version Reason State Outcome Updated By Updated",
+        "1 Initiated ASSIGNED bmoreau");
+    assertEquals(404, page.get(PageClient.address("/worklist/graphicalHistory?bpmWorklistTaskId=9999")).statusCode());
   }
 
   @Test
