@@ -1,7 +1,7 @@
 /*
  * Stand-in for the page's UnifiedTableTag: Trinidad's CoreTableTag, plus the attributes the page sets that it lacks,
- * kept as component attributes. Its table takes a posted selection as the user's choice only where it differs from
- * the selection the browser was shown, as the framework's table does.
+ * kept as component attributes. As the framework's table does, a table with a height scrolls its rows inside it,
+ * and it takes a posted selection as the user's choice only where it differs from the selection the browser was shown.
  */
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
@@ -51,6 +51,10 @@ public class UnifiedTableTag extends CoreTableTag {
     setProperty(bean, PropertyKey.createPropertyKey("columnStretching"), _columnStretching);
     setProperty(bean, PropertyKey.createPropertyKey("contentDelivery"), _contentDelivery);
     setProperty(bean, PropertyKey.createPropertyKey("columnSelection"), _columnSelection);
+    Object style = bean.getProperty(CoreTable.INLINE_STYLE_KEY);
+    if (style instanceof String && ((String) style).matches("(.*;)?\\s*height\\s*:.*")) {
+      bean.setProperty(CoreTable.INLINE_STYLE_KEY, style + ";overflow-x:hidden;overflow-y:auto");
+    }
   }
 
   @Override
