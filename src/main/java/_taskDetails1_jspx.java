@@ -1617,7 +1617,7 @@ pageContext.getServletConfig();
 
 
 
-  // This excerpt is one section of a larger JSP page class. It renders the task
+  // These helpers render the task
   // action buttons (reject, approve, claim, acknowledge), the secondary dialog
   // popup with its inline frame, and the "other actions" select list.
 
@@ -6265,8 +6265,8 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     return false;
   }
 
-  // This file is a fragment of a larger generated page class. It holds the helper methods that
-  // render the URL and file attachment controls, along with the static script text for the page.
+  // These helper methods render the URL and file attachment controls; the static script text
+  // for the page follows them.
 
   private boolean _ctru139_helper_157(UnifiedPanelGroupLayoutTag pglURIAttch, PageContext pageContext,
     JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
