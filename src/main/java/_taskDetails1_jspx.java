@@ -67,7 +67,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
 
 PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this,
                 request, response,
-               null, true, -1, true);
+               null, true, JspWriter.DEFAULT_BUFFER, true);
 pageContext.getSession();
 pageContext.getServletContext();
 JspWriter out = pageContext.getOut();
@@ -457,7 +457,7 @@ pageContext.getServletConfig();
                   _jspx_th_jsp_spacer_12, _jspx_th_h_inputFile_0, _jspx_th_jsp_spacer_13, _jspx_th_h_commandToolbarButton_3)) {
               return true;
           }
-      } while (_jspx_th_f_view_0140.doAfterBody() == 2);
+      } while (_jspx_th_f_view_0140.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (_jspx_th_f_view_0140.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -822,12 +822,10 @@ pageContext.getServletConfig();
               unifiedCommandButtonTag165
             })) return true;
       }
-      // 2 = EVAL_BODY_AGAIN
-      while (unifiedDocumentTag0.doAfterBody() == 2);
+      while (unifiedDocumentTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    // 5 = SKIP_PAGE
-    return unifiedDocumentTag0.doEndTag() == 5;
+    return unifiedDocumentTag0.doEndTag() == Tag.SKIP_PAGE;
   }
 
   /**
@@ -870,7 +868,7 @@ pageContext.getServletConfig();
                 final JspWriter out2 = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jspx_th_h_verbatim_0, __jspx_exval, out);
                 do {
                     out2.write(_taskDetails1_jspx.__oracle_jsp_text[0]);
-                } while (__jspx_th_h_verbatim_0.doAfterBody() == 2);
+                } while (__jspx_th_h_verbatim_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 OracleJspRuntime.popBodyIfNeeded(pageContext, out2);
             }
             break;
@@ -2168,8 +2166,8 @@ pageContext.getServletConfig();
         return false;
     }
 
-  // Each helper renders one tag; it returns true when a tag's doEndTag() yields SKIP_PAGE (5).
-  // doAfterBody() == 2 (EVAL_BODY_AGAIN) repeats the tag body.
+  // Each helper renders one tag; it returns true when a tag's doEndTag() yields SKIP_PAGE.
+  // doAfterBody() returning EVAL_BODY_AGAIN repeats the tag body.
 
   private boolean _ctru24_helper_22(UnifiedToolbarTag _ctru10, PageContext pageContext, JspTag[] __ojsp_classicTags
                           , Object ... tags) throws Throwable {
@@ -2203,10 +2201,10 @@ pageContext.getServletConfig();
         if(_ctru12_helper_35(_ctru24,pageContext,__ojsp_classicTags, _ctru12)) return true;
         if(_ctru12_helper_36(_ctru24,pageContext,__ojsp_classicTags, _ctru12)) return true;
         }
-        while (_ctru24.doAfterBody() == 2);
+        while (_ctru24.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
       }
-      if (_ctru24.doEndTag() == 5)
+      if (_ctru24.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2227,7 +2225,7 @@ pageContext.getServletConfig();
     _ctru12.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.UpdateAction",
                  Object.class, pageContext, null));
     _ctru12.doStartTag();
-      if (_ctru12.doEndTag() == 5)
+      if (_ctru12.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2248,7 +2246,7 @@ pageContext.getServletConfig();
     _ctru12.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.update",
                  Object.class, pageContext, null));
     _ctru12.doStartTag();
-      if (_ctru12.doEndTag() == 5)
+      if (_ctru12.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2289,10 +2287,10 @@ pageContext.getServletConfig();
         {
         if(_ctru12_helper_37(_ctru25,pageContext,__ojsp_classicTags, _ctru12)) return true;
         }
-        while (_ctru25.doAfterBody() == 2);
+        while (_ctru25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
       }
-      if (_ctru25.doEndTag() == 5)
+      if (_ctru25.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2313,7 +2311,7 @@ pageContext.getServletConfig();
     _ctru12.setValue(OracleUnifiedELRuntime.createValueExpression("bindings.update",
                  Object.class, pageContext, null));
     _ctru12.doStartTag();
-      if (_ctru12.doEndTag() == 5)
+      if (_ctru12.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2346,10 +2344,10 @@ pageContext.getServletConfig();
         if(_ctru27_helper_38(_ctru26,pageContext,__ojsp_classicTags
                                 , _ctru27,_ctru28,_ctru19,_ctru29)) return true;
         }
-        while (_ctru26.doAfterBody() == 2);
+        while (_ctru26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
       }
-      if (_ctru26.doEndTag() == 5)
+      if (_ctru26.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2384,10 +2382,10 @@ pageContext.getServletConfig();
         if(_ctru28_helper_39(_ctru27,pageContext,__ojsp_classicTags
                                 , _ctru28,_ctru19,_ctru29)) return true;
         }
-        while (_ctru27.doAfterBody() == 2);
+        while (_ctru27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
       }
-      if (_ctru27.doEndTag() == 5)
+      if (_ctru27.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2415,10 +2413,10 @@ pageContext.getServletConfig();
         if(_ctru19_helper_40(_ctru28,pageContext,__ojsp_classicTags
                                 , _ctru19,_ctru29)) return true;
         }
-        while (_ctru28.doAfterBody() == 2);
+        while (_ctru28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
       }
-      if (_ctru28.doEndTag() == 5)
+      if (_ctru28.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -2443,9 +2441,9 @@ pageContext.getServletConfig();
       {
         if(_ctru29_helper_41(_ctru19,pageContext,__ojsp_classicTags, _ctru29)) return true;
       }
-      while (_ctru19.doAfterBody() == 2);
+      while (_ctru19.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_ctru19.doEndTag() == 5)
+    if (_ctru19.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -2467,7 +2465,7 @@ pageContext.getServletConfig();
     _ctru29.setSource(OracleUnifiedELRuntime.createValueExpression("#{redirectBean.secondaryPageURL}",
                  Object.class, pageContext, null));
     _ctru29.doStartTag();
-    if (_ctru29.doEndTag() == 5)
+    if (_ctru29.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -2527,10 +2525,10 @@ pageContext.getServletConfig();
             if(_ctru46_helper_50(_ctru30,pageContext,__ojsp_classicTags, _ctru46,_ctru47,_ctru48,_ctru49)) return true;
             if(_ctru50_helper_51(_ctru30,pageContext,__ojsp_classicTags, _ctru50,_ctru51)) return true;
           }
-          while (_ctru30.doAfterBody() == 2);
+          while (_ctru30.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
         }
-        if (_ctru30.doEndTag() == 5)
+        if (_ctru30.doEndTag() == Tag.SKIP_PAGE)
         {
           return true;
         }
@@ -2558,10 +2556,10 @@ pageContext.getServletConfig();
         {
         if(_ctru32_helper_52(_ctru31,pageContext,__ojsp_classicTags, _ctru32)) return true;
         }
-        while (_ctru31.doAfterBody() == 2);
+        while (_ctru31.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
       }
-      if (_ctru31.doEndTag() == 5)
+      if (_ctru31.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -3886,10 +3884,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru72_helper_87(receiptDateText, pageContext, classicTags, receiptDateFormat)) {
                 return true;
             }
-        } while (receiptDateText.doAfterBody()==2);
+        } while (receiptDateText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (receiptDateText.doEndTag() == 5)
+    if (receiptDateText.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -3902,7 +3900,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     receiptDateFormat.setParent(receiptDateText);
     receiptDateFormat.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.ExpenseReportItems2.hints.ReceiptDate.format}", Object.class, pageContext, null));
     receiptDateFormat.doStartTag();
-    if (receiptDateFormat.doEndTag() == 5)
+    if (receiptDateFormat.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -3925,10 +3923,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru74_helper_88(expenseItemColumn, pageContext, classicTags, expenseItemText)) {
                 return true;
             }
-        } while (expenseItemColumn.doAfterBody()==2);
+        } while (expenseItemColumn.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (expenseItemColumn.doEndTag() == 5)
+    if (expenseItemColumn.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -3942,7 +3940,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     ((JspIdConsumer)expenseItemText).setJspId("_ctru74");
     expenseItemText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ExpenseItem}", Object.class, pageContext, null));
     expenseItemText.doStartTag();
-    if (expenseItemText.doEndTag() == 5)
+    if (expenseItemText.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -3966,10 +3964,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru76_helper_89(itemCostColumn, pageContext, classicTags, itemCostText, itemCostFormat)) {
                 return true;
             }
-        } while (itemCostColumn.doAfterBody()==2);
+        } while (itemCostColumn.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (itemCostColumn.doEndTag() == 5)
+    if (itemCostColumn.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -3990,10 +3988,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru67_helper_90(itemCostText, pageContext, classicTags, itemCostFormat)) {
                 return true;
             }
-        } while (itemCostText.doAfterBody()==2);
+        } while (itemCostText.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (itemCostText.doEndTag() == 5)
+    if (itemCostText.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4007,7 +4005,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     itemCostFormat.setGroupingUsed(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
     itemCostFormat.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.ExpenseReportItems2.hints.ItemCost.format}", Object.class, pageContext, null));
     itemCostFormat.doStartTag();
-    if (itemCostFormat.doEndTag() == 5)
+    if (itemCostFormat.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4030,10 +4028,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru78_helper_91(itemCategoryColumn, pageContext, classicTags, itemCategoryText)) {
                 return true;
             }
-        } while (itemCategoryColumn.doAfterBody()==2);
+        } while (itemCategoryColumn.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (itemCategoryColumn.doEndTag() == 5)
+    if (itemCategoryColumn.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4047,7 +4045,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     ((JspIdConsumer)itemCategoryText).setJspId("_ctru78");
     itemCategoryText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ItemCategory}", Object.class, pageContext, null));
     itemCategoryText.doStartTag();
-    if (itemCategoryText.doEndTag() == 5)
+    if (itemCategoryText.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4060,7 +4058,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     panelGroupLayout.setParent(showDetailHeader);
     ((JspIdConsumer)panelGroupLayout).setJspId("_ctru79");
     panelGroupLayout.doStartTag();
-    if (panelGroupLayout.doEndTag() == 5)
+    if (panelGroupLayout.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4110,10 +4108,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru97_helper_95(showHistoryHeader, pageContext, classicTags, historySpacer)) {
                 return true;
             }
-        } while (showHistoryHeader.doAfterBody()==2);
+        } while (showHistoryHeader.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (showHistoryHeader.doEndTag() == 5)
+    if (showHistoryHeader.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4133,9 +4131,9 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru81_helper_96(toolbarFacet, pageContext, classicTags, toolbar, showHistoryButton)) {
                 return true;
             }
-        } while (toolbarFacet.doAfterBody()==2);
+        } while (toolbarFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (toolbarFacet.doEndTag() == 5)
+    if (toolbarFacet.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4156,10 +4154,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru82_helper_97(toolbar, pageContext, classicTags, showHistoryButton)) {
                 return true;
             }
-        } while (toolbar.doAfterBody()==2);
+        } while (toolbar.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (toolbar.doEndTag() == 5)
+    if (toolbar.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4177,7 +4175,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     showHistoryButton.setPartialSubmit(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
     showHistoryButton.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-right:10px", Object.class, pageContext, null));
     showHistoryButton.doStartTag();
-    if (showHistoryButton.doEndTag() == 5)
+    if (showHistoryButton.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4614,10 +4612,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                 _ctru143, _ctru144, _ctru145, _ctru146, _ctru147, _ctru148, _ctru149, _ctru150)) {
                 return true;
             }
-        } while (_ctru98.doAfterBody()==2);
+        } while (_ctru98.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ctru98.doEndTag() == 5)
+    if (_ctru98.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4703,10 +4701,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                 _ctru144, _ctru145, _ctru146, _ctru147, _ctru148, _ctru149, _ctru150)) {
                 return true;
             }
-        } while (_ctru99.doAfterBody()==2);
+        } while (_ctru99.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ctru99.doEndTag() == 5)
+    if (_ctru99.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4736,10 +4734,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru8_helper_115(_ctru100, pageContext, classicTags, _ctru8, _ctru101, _ctru19, _ctru102, _ctru103, _ctru104, _ctru105, _ctru106, _ctru107, _ctru108)) {
                 return true;
             }
-        } while (_ctru100.doAfterBody()==2);
+        } while (_ctru100.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (_ctru100.doEndTag() == 5)
+    if (_ctru100.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -4766,9 +4764,9 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             if (_ctru101_helper_116(_ctru8, pageContext, classicTags, _ctru101, _ctru19, _ctru102, _ctru103, _ctru104, _ctru105, _ctru106, _ctru107, _ctru108)) {
                 return true;
             }
-        } while (_ctru8.doAfterBody()==2);
+        } while (_ctru8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (_ctru8.doEndTag() == 5)
+    if (_ctru8.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -5604,11 +5602,11 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                                            panelGroup,goLink))
                   return true;
               }
-            while (table1.doAfterBody() == 2);
+            while (table1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             writer = OracleJspRuntime.popBodyIfNeeded(pageContext, 
                                                       writer);
           }
-        if (table1.doEndTag() == 5)
+        if (table1.doEndTag() == Tag.SKIP_PAGE)
           return true;        
     return false;
   }
@@ -5636,11 +5634,11 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                 if (_ctru123_helper_140(column, pageContext, tagJspTags, panelGroup, goLink))
                   return true;
               }
-            while (column.doAfterBody() == 2);
+            while (column.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             writer = OracleJspRuntime.popBodyIfNeeded(pageContext, 
                                                       writer);
           }
-        if (column.doEndTag() == 5)
+        if (column.doEndTag() == Tag.SKIP_PAGE)
           return true; 
     return false;
   }
@@ -5671,11 +5669,11 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                     
                 }
                 
-            while (panelGroup.doAfterBody() == 2);
+            while (panelGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             writer = OracleJspRuntime.popBodyIfNeeded(pageContext, 
                                                       writer);
           }
-        if (panelGroup.doEndTag() == 5)
+        if (panelGroup.doEndTag() == Tag.SKIP_PAGE)
           return true; 
     return false;
   }
@@ -5696,7 +5694,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         goLink.setText(OracleUnifiedELRuntime.createValueExpression("#{row.name}",
                                                                    java.lang.Object.class, pageContext, null));
         goLink.doStartTag();
-        if (goLink.doEndTag() == 5)
+        if (goLink.doEndTag() == Tag.SKIP_PAGE)
           return true; 
     return false;
   }
@@ -5757,11 +5755,11 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                                               spacer5, file, spacer6, commandButton3))
                   return true;
               }
-            while (popup.doAfterBody() == 2);
+            while (popup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             writer = OracleJspRuntime.popBodyIfNeeded(pageContext, 
                                                       writer);
           }
-        if (popup.doEndTag() == 5)
+        if (popup.doEndTag() == Tag.SKIP_PAGE)
           return true; 
     return false;
   }
@@ -5827,11 +5825,11 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                 if (_ctru129_helper_144(dialog, pageContext, tagJspTags, panelGroup2, formLayout, panelGroup3, selectOneRadio, item, item2, panelGroup4, panelGroup5, spacer, text, spacer2, text2, commandButton2, spacer3, outputLabel, spacer4, panelGroup6, outputText, spacer5, file, spacer6, commandButton3))
                   return true;
               }
-            while (dialog.doAfterBody() == 2);
+            while (dialog.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             writer = OracleJspRuntime.popBodyIfNeeded(pageContext, 
                                                       writer);
           }
-        if (dialog.doEndTag() == 5)
+        if (dialog.doEndTag() == Tag.SKIP_PAGE)
           return true; 
     return false;
   }
@@ -5855,9 +5853,9 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                   if (_ctru127_helper_145(buttonBarFacet, pageContext, tagJspTags, panelGroup, commandButton))
                     return true; 
                 }
-              while (buttonBarFacet.doAfterBody() == 2);
+              while (buttonBarFacet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-    if (buttonBarFacet.doEndTag() == 5)
+    if (buttonBarFacet.doEndTag() == Tag.SKIP_PAGE)
     return true;
     return false;
   }
@@ -5886,11 +5884,11 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
                   
                 }
                 
-            while (panelGroup.doAfterBody() == 2);
+            while (panelGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             writer = OracleJspRuntime.popBodyIfNeeded(pageContext, 
                                                       writer);
           }
-        if (panelGroup.doEndTag() == 5)
+        if (panelGroup.doEndTag() == Tag.SKIP_PAGE)
         return true;
     return false;
   }
@@ -5914,7 +5912,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         commandButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.CANCEL}",
                                                                    java.lang.Object.class, pageContext, null));
         commandButton.doStartTag();
-        if (commandButton.doEndTag() == 5)
+        if (commandButton.doEndTag() == Tag.SKIP_PAGE)
           return true; 
     return false;
   }
@@ -5964,10 +5962,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             browseButton, spacerBottom, label, spacerLabel, fileGroup, fileText, spacerFile, fileInput, spacerEnd,
             submitButton))
           return true;
-      } while (rootGroup.doAfterBody() == 2);
+      } while (rootGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
     }
-    if (rootGroup.doEndTag() == 5)
+    if (rootGroup.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6015,10 +6013,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             nameInput, spacerMiddle, valueInput, browseButton, spacerBottom, label, spacerLabel, fileGroup,
             fileText, spacerFile, fileInput, spacerEnd, submitButton))
           return true;
-      } while (formLayout.doAfterBody() == 2);
+      } while (formLayout.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
     }
-    if (formLayout.doEndTag() == 5)
+    if (formLayout.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6045,10 +6043,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
       do {
         if (_ctru132_helper_150(typeGroup, _context, __ojsp_classicTags, typeRadio, urlItem, fileItem))
           return true;
-      } while (typeGroup.doAfterBody() == 2);
+      } while (typeGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
     }
-    if (typeGroup.doEndTag() == 5)
+    if (typeGroup.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6082,10 +6080,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
           return true;
         if (_ctru134_helper_152(typeRadio, _context, __ojsp_classicTags, fileItem))
           return true;
-      } while (typeRadio.doAfterBody() == 2);
+      } while (typeRadio.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
     }
-    if (typeRadio.doEndTag() == 5)
+    if (typeRadio.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6105,7 +6103,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     urlItem.setValue(OracleUnifiedELRuntime.createValueExpression("url", Object.class, _context, null));
     urlItem.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.URL_ATTACH}", Object.class, _context, null));
     urlItem.doStartTag();
-    if (urlItem.doEndTag() == 5)
+    if (urlItem.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6125,7 +6123,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     fileItem.setValue(OracleUnifiedELRuntime.createValueExpression("file", Object.class, _context, null));
     fileItem.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}", Object.class, _context, null));
     fileItem.doStartTag();
-    if (fileItem.doEndTag() == 5)
+    if (fileItem.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6168,10 +6166,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         if (_ctru145_helper_154(fieldsGroup, _context, __ojsp_classicTags, fileGroup, fileText, spacerFile,
             fileInput, spacerEnd, submitButton))
           return true;
-      } while (fieldsGroup.doAfterBody() == 2);
+      } while (fieldsGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
     }
-    if (fieldsGroup.doEndTag() == 5)
+    if (fieldsGroup.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6217,10 +6215,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
           return true;
         if (_ctru144_helper_162(urlFieldsGroup, _context, __ojsp_classicTags, spacerLabel))
           return true;
-      } while (urlFieldsGroup.doAfterBody() == 2);
+      } while (urlFieldsGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
     }
-    if (urlFieldsGroup.doEndTag() == 5)
+    if (urlFieldsGroup.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6239,7 +6237,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     ((JspIdConsumer)spacerTop).setJspId("_ctru137");
     spacerTop.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, _context, null));
     spacerTop.doStartTag();
-    if (spacerTop.doEndTag() == 5)
+    if (spacerTop.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6260,7 +6258,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     nameInput.setRequired(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}", boolean.class, _context, null));
     nameInput.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.NAME}", Object.class, _context, null));
     nameInput.doStartTag();
-    if (nameInput.doEndTag() == 5)
+    if (nameInput.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -6378,7 +6376,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         if (_ctru148_helper_165(pglFileAttach, pageContext, __ojsp_classicTags, fileInput)) return true;
         if (_ctru149_helper_166(pglFileAttach, pageContext, __ojsp_classicTags, fileSpacer2)) return true;
         if (_ctru150_helper_167(pglFileAttach, pageContext, __ojsp_classicTags, cbAddFileAttachment)) return true;
-      } while (pglFileAttach.doAfterBody() ==2);
+      } while (pglFileAttach.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     if (pglFileAttach.doEndTag()==Tag.SKIP_PAGE) return true;
