@@ -53,7 +53,6 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.Tag;
 import oracle.jsp.runtime.OracleUnifiedELRuntime;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
@@ -80,9 +79,9 @@ pageContext.getServletConfig();
       JspTag[] __ojsp_classicTags = new JspTag[151];
       ViewTag __ojsp_tag0 = (ViewTag) OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, "compiletime");
       UnifiedDocumentTag __ojsp_tag1 = (UnifiedDocumentTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedDocumentTag.class, "compiletime");
-      UnifiedMessagesTag __ojsp_tag2 = (UnifiedMessagesTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedMessagesTag.class, "compiletime");
+      UnifiedMessagesTag __ojsp_tag2 = (UnifiedMessagesTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedMessagesTag.class, "compiletime");
       VerbatimTag __ojsp_tag3 = (VerbatimTag) OracleJspRuntime.getTagHandler(pageContext, VerbatimTag.class, "compiletime");
-      LoadBundleTag __ojsp_tag4 = (LoadBundleTag) (Object) OracleJspRuntime.getTagHandler(pageContext, LoadBundleTag.class, "compiletime");
+      LoadBundleTag __ojsp_tag4 = (LoadBundleTag) OracleJspRuntime.getTagHandler(pageContext, LoadBundleTag.class, "compiletime");
       UnifiedFormTag __ojsp_tag5 = (UnifiedFormTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedFormTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag6 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
       UnifiedShowDetailHeaderTag __ojsp_tag7 = (UnifiedShowDetailHeaderTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedShowDetailHeaderTag.class, "compiletime");
@@ -90,7 +89,7 @@ pageContext.getServletConfig();
       UnifiedToolboxTag __ojsp_tag9 = (UnifiedToolboxTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedToolboxTag.class, "compiletime");
       UnifiedToolbarTag __ojsp_tag10 = (UnifiedToolbarTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedToolbarTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag11 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
-      AttributeTag __ojsp_tag12 = (AttributeTag) (Object) OracleJspRuntime.getTagHandler(pageContext, AttributeTag.class, "compiletime");
+      AttributeTag __ojsp_tag12 = (AttributeTag) OracleJspRuntime.getTagHandler(pageContext, AttributeTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag13 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag14 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag15 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
@@ -98,16 +97,16 @@ pageContext.getServletConfig();
       UnifiedPanelWindowTag __ojsp_tag17 = (UnifiedPanelWindowTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelWindowTag.class, "compiletime");
       UnifiedPanelStretchTag __ojsp_tag18 = (UnifiedPanelStretchTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelStretchTag.class, "compiletime");
       FacetTag __ojsp_tag19 = (FacetTag) OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "compiletime");
-      UnifiedInlineFrameTag __ojsp_tag20 = (UnifiedInlineFrameTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInlineFrameTag.class, "compiletime");
+      UnifiedInlineFrameTag __ojsp_tag20 = (UnifiedInlineFrameTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInlineFrameTag.class, "compiletime");
       UnifiedSelectOneChoiceTag __ojsp_tag21 = (UnifiedSelectOneChoiceTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectOneChoiceTag.class, "compiletime");
       ForEachTag __ojsp_tag22 = (ForEachTag) OracleJspRuntime.getTagHandler(pageContext, ForEachTag.class, "compiletime");
-      UnifiedSelectItemTag __ojsp_tag23 = (UnifiedSelectItemTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectItemTag.class, "compiletime");
+      UnifiedSelectItemTag __ojsp_tag23 = (UnifiedSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectItemTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag24 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag25 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       UnifiedPopupTag __ojsp_tag26 = (UnifiedPopupTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPopupTag.class, "compiletime");
       UnifiedPanelWindowTag __ojsp_tag27 = (UnifiedPanelWindowTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelWindowTag.class, "compiletime");
       UnifiedPanelStretchTag __ojsp_tag28 = (UnifiedPanelStretchTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelStretchTag.class, "compiletime");
-      UnifiedInlineFrameTag __ojsp_tag29 = (UnifiedInlineFrameTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInlineFrameTag.class, "compiletime");
+      UnifiedInlineFrameTag __ojsp_tag29 = (UnifiedInlineFrameTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInlineFrameTag.class, "compiletime");
       UnifiedPanelFormLayoutTag __ojsp_tag30 = (UnifiedPanelFormLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelFormLayoutTag.class, "compiletime");
       UnifiedPanelLabelAndMessageTag __ojsp_tag31 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag32 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
@@ -115,7 +114,7 @@ pageContext.getServletConfig();
       UnifiedOutputTextTag __ojsp_tag34 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
       UnifiedPanelLabelAndMessageTag __ojsp_tag35 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag36 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag37 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag37 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
       UnifiedPanelLabelAndMessageTag __ojsp_tag38 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag39 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
       UnifiedPanelLabelAndMessageTag __ojsp_tag40 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
@@ -127,30 +126,30 @@ pageContext.getServletConfig();
       UnifiedPanelLabelAndMessageTag __ojsp_tag46 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
       UIXIteratorTag __ojsp_tag47 = (UIXIteratorTag) OracleJspRuntime.getTagHandler(pageContext, UIXIteratorTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag48 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag49 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag49 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
       UnifiedPanelLabelAndMessageTag __ojsp_tag50 = (UnifiedPanelLabelAndMessageTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag51 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
       UnifiedShowDetailHeaderTag __ojsp_tag52 = (UnifiedShowDetailHeaderTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedShowDetailHeaderTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag53 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
       UnifiedPanelHeaderTag __ojsp_tag54 = (UnifiedPanelHeaderTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelHeaderTag.class, "compiletime");
       UnifiedPanelFormLayoutTag __ojsp_tag55 = (UnifiedPanelFormLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelFormLayoutTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag56 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag57 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag58 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag59 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag60 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag61 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag62 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag56 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag57 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag58 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag59 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag60 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag61 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag62 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
       UnifiedPanelHeaderTag __ojsp_tag63 = (UnifiedPanelHeaderTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelHeaderTag.class, "compiletime");
       UnifiedTableTag __ojsp_tag64 = (UnifiedTableTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedTableTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag65 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag66 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
-      ConvertNumberTag __ojsp_tag67 = (ConvertNumberTag) (Object) OracleJspRuntime.getTagHandler(pageContext, ConvertNumberTag.class, "compiletime");
+      ConvertNumberTag __ojsp_tag67 = (ConvertNumberTag) OracleJspRuntime.getTagHandler(pageContext, ConvertNumberTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag68 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag69 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag70 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag71 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
-      ConvertDateTimeTag __ojsp_tag72 = (ConvertDateTimeTag) (Object) OracleJspRuntime.getTagHandler(pageContext, ConvertDateTimeTag.class, "compiletime");
+      ConvertDateTimeTag __ojsp_tag72 = (ConvertDateTimeTag) OracleJspRuntime.getTagHandler(pageContext, ConvertDateTimeTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag73 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag74 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag75 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
@@ -174,8 +173,8 @@ pageContext.getServletConfig();
       UnifiedOutputTextTag __ojsp_tag93 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag94 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag95 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
-      UnifiedInlineFrameTag __ojsp_tag96 = (UnifiedInlineFrameTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInlineFrameTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag97 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedInlineFrameTag __ojsp_tag96 = (UnifiedInlineFrameTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInlineFrameTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag97 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
       UnifiedShowDetailHeaderTag __ojsp_tag98 = (UnifiedShowDetailHeaderTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedShowDetailHeaderTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag99 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
       UnifiedPanelStretchTag __ojsp_tag100 = (UnifiedPanelStretchTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelStretchTag.class, "compiletime");
@@ -193,7 +192,7 @@ pageContext.getServletConfig();
       UnifiedCommandButtonTag __ojsp_tag112 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag113 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag114 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag115 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag115 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
       UnifiedPanelStretchTag __ojsp_tag116 = (UnifiedPanelStretchTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelStretchTag.class, "compiletime");
       UnifiedPanelHeaderTag __ojsp_tag117 = (UnifiedPanelHeaderTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelHeaderTag.class, "compiletime");
       UnifiedToolbarTag __ojsp_tag118 = (UnifiedToolbarTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedToolbarTag.class, "compiletime");
@@ -202,7 +201,7 @@ pageContext.getServletConfig();
       UnifiedTableTag __ojsp_tag121 = (UnifiedTableTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedTableTag.class, "compiletime");
       UnifiedColumnTag __ojsp_tag122 = (UnifiedColumnTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag123 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
-      UnifiedGoLinkTag __ojsp_tag124 = (UnifiedGoLinkTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedGoLinkTag.class, "compiletime");
+      UnifiedGoLinkTag __ojsp_tag124 = (UnifiedGoLinkTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedGoLinkTag.class, "compiletime");
       UnifiedPopupTag __ojsp_tag125 = (UnifiedPopupTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPopupTag.class, "compiletime");
       UnifiedDialogTag __ojsp_tag126 = (UnifiedDialogTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedDialogTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag127 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
@@ -211,23 +210,23 @@ pageContext.getServletConfig();
       UnifiedPanelFormLayoutTag __ojsp_tag130 = (UnifiedPanelFormLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelFormLayoutTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag131 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
       UnifiedSelectOneRadioTag __ojsp_tag132 = (UnifiedSelectOneRadioTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectOneRadioTag.class, "compiletime");
-      UnifiedSelectItemTag __ojsp_tag133 = (UnifiedSelectItemTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectItemTag.class, "compiletime");
-      UnifiedSelectItemTag __ojsp_tag134 = (UnifiedSelectItemTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectItemTag.class, "compiletime");
+      UnifiedSelectItemTag __ojsp_tag133 = (UnifiedSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectItemTag.class, "compiletime");
+      UnifiedSelectItemTag __ojsp_tag134 = (UnifiedSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSelectItemTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag135 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag136 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag137 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag138 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag139 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
-      UnifiedInputTextTag __ojsp_tag140 = (UnifiedInputTextTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag137 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag138 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag139 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedInputTextTag __ojsp_tag140 = (UnifiedInputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputTextTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag141 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag142 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
-      UnifiedOutputLabelTag __ojsp_tag143 = (UnifiedOutputLabelTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputLabelTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag144 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag142 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedOutputLabelTag __ojsp_tag143 = (UnifiedOutputLabelTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputLabelTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag144 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
       UnifiedPanelGroupLayoutTag __ojsp_tag145 = (UnifiedPanelGroupLayoutTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
       UnifiedOutputTextTag __ojsp_tag146 = (UnifiedOutputTextTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag147 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
-      UnifiedInputFileTag __ojsp_tag148 = (UnifiedInputFileTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputFileTag.class, "compiletime");
-      UnifiedSpacerTag __ojsp_tag149 = (UnifiedSpacerTag) (Object) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag147 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
+      UnifiedInputFileTag __ojsp_tag148 = (UnifiedInputFileTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedInputFileTag.class, "compiletime");
+      UnifiedSpacerTag __ojsp_tag149 = (UnifiedSpacerTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedSpacerTag.class, "compiletime");
       UnifiedCommandButtonTag __ojsp_tag150 = (UnifiedCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
       if (_ctru0_helper_1(pageContext, __ojsp_classicTags, __ojsp_tag0, __ojsp_tag1, __ojsp_tag2, __ojsp_tag3, __ojsp_tag4, __ojsp_tag5, __ojsp_tag6, __ojsp_tag7, __ojsp_tag8, __ojsp_tag9, __ojsp_tag10, __ojsp_tag11, __ojsp_tag12, __ojsp_tag13, __ojsp_tag12, __ojsp_tag14, __ojsp_tag12, __ojsp_tag15, __ojsp_tag12, __ojsp_tag16, __ojsp_tag17, __ojsp_tag18, __ojsp_tag19, __ojsp_tag20, __ojsp_tag21, __ojsp_tag22, __ojsp_tag23, __ojsp_tag24, __ojsp_tag12, __ojsp_tag12, __ojsp_tag25, __ojsp_tag12, __ojsp_tag26, __ojsp_tag27, __ojsp_tag28, __ojsp_tag19, __ojsp_tag29, __ojsp_tag30, __ojsp_tag31, __ojsp_tag32, __ojsp_tag33, __ojsp_tag34, __ojsp_tag35, __ojsp_tag36, __ojsp_tag37, __ojsp_tag38, __ojsp_tag39, __ojsp_tag40, __ojsp_tag41, __ojsp_tag42, __ojsp_tag43, __ojsp_tag44, __ojsp_tag45, __ojsp_tag46, __ojsp_tag47, __ojsp_tag48, __ojsp_tag49, __ojsp_tag50, __ojsp_tag51, __ojsp_tag52, __ojsp_tag53, __ojsp_tag54, __ojsp_tag55, __ojsp_tag56, __ojsp_tag57, __ojsp_tag58, __ojsp_tag59, __ojsp_tag60, __ojsp_tag61, __ojsp_tag62, __ojsp_tag63, __ojsp_tag64, __ojsp_tag65, __ojsp_tag66, __ojsp_tag67, __ojsp_tag68, __ojsp_tag69, __ojsp_tag67, __ojsp_tag70, __ojsp_tag71, __ojsp_tag72, __ojsp_tag73, __ojsp_tag74, __ojsp_tag75, __ojsp_tag76, __ojsp_tag67, __ojsp_tag77, __ojsp_tag78, __ojsp_tag79, __ojsp_tag80, __ojsp_tag8, __ojsp_tag81, __ojsp_tag82, __ojsp_tag83, __ojsp_tag84, __ojsp_tag85, __ojsp_tag86, __ojsp_tag87, __ojsp_tag88, __ojsp_tag89, __ojsp_tag90, __ojsp_tag91, __ojsp_tag92, __ojsp_tag93, __ojsp_tag94, __ojsp_tag95, __ojsp_tag96, __ojsp_tag97, __ojsp_tag98, __ojsp_tag99, __ojsp_tag100, __ojsp_tag8, __ojsp_tag101, __ojsp_tag19, __ojsp_tag102, __ojsp_tag103, __ojsp_tag104, __ojsp_tag105, __ojsp_tag106, __ojsp_tag107, __ojsp_tag108, __ojsp_tag109, __ojsp_tag110, __ojsp_tag8, __ojsp_tag111, __ojsp_tag112, __ojsp_tag113, __ojsp_tag114, __ojsp_tag115, __ojsp_tag116, __ojsp_tag8, __ojsp_tag117, __ojsp_tag19, __ojsp_tag118, __ojsp_tag119, __ojsp_tag120, __ojsp_tag121, __ojsp_tag122, __ojsp_tag123, __ojsp_tag124, __ojsp_tag125, __ojsp_tag126, __ojsp_tag8, __ojsp_tag127, __ojsp_tag128, __ojsp_tag129, __ojsp_tag130, __ojsp_tag131, __ojsp_tag132, __ojsp_tag133, __ojsp_tag134, __ojsp_tag135, __ojsp_tag136, __ojsp_tag137, __ojsp_tag138, __ojsp_tag139, __ojsp_tag140, __ojsp_tag141, __ojsp_tag142, __ojsp_tag143, __ojsp_tag144, __ojsp_tag145, __ojsp_tag146, __ojsp_tag147, __ojsp_tag148, __ojsp_tag149, __ojsp_tag150))
    {
@@ -411,7 +410,7 @@ pageContext.getServletConfig();
     JspWriter out = pageContext.getOut();
     _jspx_th_f_view_0140.setPageContext(pageContext);
     _jspx_th_f_view_0140.setParent(null);
-    ((JspIdConsumer)_jspx_th_f_view_0140).setJspId("_ctru0");
+    _jspx_th_f_view_0140.setJspId("_ctru0");
     int __jspx_eval_f_view_0 = _jspx_th_f_view_0140.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jspx_eval_f_view_0)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jspx_th_f_view_0140, __jspx_eval_f_view_0, out);
@@ -642,7 +641,7 @@ pageContext.getServletConfig();
 
     unifiedDocumentTag0.setPageContext(pageContext);
     unifiedDocumentTag0.setParent(jsfTag);
-    ((JspIdConsumer)unifiedDocumentTag0).setJspId("_ctru1");
+    unifiedDocumentTag0.setJspId("_ctru1");
 
     unifiedDocumentTag0.setTitle(OracleUnifiedELRuntime.createValueExpression("#{bindings.title.inputValue}", Object.class, pageContext, null));
     int evalDoStartTag = unifiedDocumentTag0.doStartTag();
@@ -840,7 +839,7 @@ pageContext.getServletConfig();
         __jspx_th_af_messages_0.setPageContext(pageContext);
         
         __jspx_th_af_messages_0.setParent(parentTag);
-        ((JspIdConsumer)__jspx_th_af_messages_0).setJspId("_ctru2");
+        __jspx_th_af_messages_0.setJspId("_ctru2");
         int __jspx_exval;
         while (true) {
             __jspx_exval = __jspx_th_af_messages_0.doStartTag();
@@ -860,7 +859,7 @@ pageContext.getServletConfig();
         __jspx_th_h_verbatim_0.setPageContext(pageContext);
         
         __jspx_th_h_verbatim_0.setParent(parentTag);
-        ((JspIdConsumer)__jspx_th_h_verbatim_0).setJspId("_ctru3");
+        __jspx_th_h_verbatim_0.setJspId("_ctru3");
         int __jspx_exval;
         while (true) {
             __jspx_exval = __jspx_th_h_verbatim_0.doStartTag();
@@ -1060,7 +1059,7 @@ pageContext.getServletConfig();
     _ctru5.setPageContext(pageContext);
     _ctru5.setParent(_ctru1);
     {
-      ((JspIdConsumer)_ctru5).setJspId("_ctru5");
+      _ctru5.setJspId("_ctru5");
       _ctru5.setUsesUpload(OracleUnifiedELRuntime.createValueExpression("true" 
       , boolean.class
       , pageContext 
@@ -1237,7 +1236,7 @@ pageContext.getServletConfig();
     JspWriter out = pageContext.getOut();
     panelGroupLayoutTag66.setPageContext(pageContext);
     panelGroupLayoutTag66.setParent(formTag0);
-    ((JspIdConsumer)panelGroupLayoutTag66).setJspId("_ctru6");
+    panelGroupLayoutTag66.setJspId("_ctru6");
     panelGroupLayoutTag66.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
     int evalDoStartTagretval = panelGroupLayoutTag66.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(evalDoStartTagretval))
@@ -1318,7 +1317,7 @@ pageContext.getServletConfig();
         /* ShowDetailHeaderTag.start */
         _ctru7.setPageContext(pageContext);
         _ctru7.setParent(_ctru6);
-        ((JspIdConsumer) _ctru7).setJspId("_ctru7");
+        _ctru7.setJspId("_ctru7");
         _ctru7.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHeader}", boolean.class, pageContext, null));
         _ctru7.setShortDesc(OracleUnifiedELRuntime.createValueExpression("header", Object.class, pageContext, null));
         _ctru7.setText(OracleUnifiedELRuntime.createValueExpression("#{bindings.title.inputValue}", Object.class, pageContext, null));
@@ -1475,7 +1474,7 @@ pageContext.getServletConfig();
         /* Toolbox.start */
         _ctru9.setPageContext(pageContext);
         _ctru9.setParent(_ctru8);
-        ((JspIdConsumer) _ctru9).setJspId("_ctru9");
+        _ctru9.setJspId("_ctru9");
         _ctru9.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
         int _ojsp_rval_9 = _ctru9.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(_ojsp_rval_9)) {
@@ -1549,7 +1548,7 @@ pageContext.getServletConfig();
         /* Toolbar.start */
         _ctru10.setPageContext(pageContext);
         _ctru10.setParent(_ctru9);
-        ((JspIdConsumer) _ctru10).setJspId("_ctru10");
+        _ctru10.setJspId("_ctru10");
         int _ojsp_rval_9 = _ctru10.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(_ojsp_rval_9)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru10, _ojsp_rval_9, out);
@@ -1587,7 +1586,7 @@ pageContext.getServletConfig();
         /* CommandButton.start */
         _ctru11.setPageContext(pageContext);
         _ctru11.setParent(_ctru10);
-        ((JspIdConsumer) _ctru11).setJspId("_ctru11");
+        _ctru11.setJspId("_ctru11");
         _ctru11.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class[] {}, pageContext, null));
         _ctru11.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.setOperation}", void.class, new Class[] { ActionEvent.class}, pageContext, null));
         _ctru11.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.REJECT}", Object.class, pageContext, null));
@@ -1655,7 +1654,7 @@ pageContext.getServletConfig();
 
         _ctru13.setPageContext(pageContext);
         _ctru13.setParent(_ctru10);
-        ((JspIdConsumer) _ctru13).setJspId("_ctru13");
+        _ctru13.setJspId("_ctru13");
         _ctru13.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",
                 java.lang.String.class, new Class[] {  }, pageContext, null));
 
@@ -1735,7 +1734,7 @@ pageContext.getServletConfig();
 
         _ctru14.setPageContext(pageContext);
         _ctru14.setParent(_ctru10);
-        ((JspIdConsumer) _ctru14).setJspId("_ctru14");
+        _ctru14.setJspId("_ctru14");
         _ctru14.setId("Claim");
 
         _ctru14.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",
@@ -1814,7 +1813,7 @@ pageContext.getServletConfig();
 
         _ctru15.setPageContext(pageContext);
         _ctru15.setParent(_ctru10);
-        ((JspIdConsumer) _ctru15).setJspId("_ctru15");
+        _ctru15.setJspId("_ctru15");
         _ctru15.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",
                 java.lang.String.class, new Class[] {  }, pageContext, null));
 
@@ -1893,7 +1892,7 @@ pageContext.getServletConfig();
 
         _ctru16.setPageContext(pageContext);
         _ctru16.setParent(_ctru10);
-        ((JspIdConsumer) _ctru16).setJspId("_ctru16");
+        _ctru16.setJspId("_ctru16");
         _ctru16.setId("popupSecondaryCustomDialog");
 
         int __jsp_tag_starteval = _ctru16.doStartTag();
@@ -1932,7 +1931,7 @@ pageContext.getServletConfig();
 
         _ctru17.setPageContext(pageContext);
         _ctru17.setParent(_ctru16);
-        ((JspIdConsumer) _ctru17).setJspId("_ctru17");
+        _ctru17.setJspId("_ctru17");
         _ctru17.setModal(OracleUnifiedELRuntime.createValueExpression("true",
                 boolean.class, pageContext, null));
 
@@ -1977,7 +1976,7 @@ pageContext.getServletConfig();
 
         _ctru18.setPageContext(pageContext);
         _ctru18.setParent(_ctru17);
-        ((JspIdConsumer) _ctru18).setJspId("_ctru18");
+        _ctru18.setJspId("_ctru18");
         int __jsp_tag_starteval = _ctru18.doStartTag();
 
         if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -2040,7 +2039,7 @@ pageContext.getServletConfig();
 
         _ctru20.setPageContext(pageContext);
         _ctru20.setParent(_ctru19);
-        ((JspIdConsumer) _ctru20).setJspId("_ctru20");
+        _ctru20.setJspId("_ctru20");
         _ctru20.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%",
                 java.lang.Object.class, pageContext, null));
 
@@ -2068,7 +2067,7 @@ pageContext.getServletConfig();
 
         _ctru21.setPageContext(pageContext);
         _ctru21.setParent(_ctru10);
-        ((JspIdConsumer) _ctru21).setJspId("_ctru21");
+        _ctru21.setJspId("_ctru21");
         _ctru21.setId("navList1");
         _ctru21.setValue(OracleUnifiedELRuntime.createValueExpression("#{invokeActionBean.systemAction}",
                 java.lang.Object.class, pageContext, null));
@@ -2150,7 +2149,7 @@ pageContext.getServletConfig();
 
         _ctru23.setPageContext(pageContext);
         _ctru23.setParent(_ctru22);
-        ((JspIdConsumer) _ctru23).setJspId("_ctru23");
+        _ctru23.setJspId("_ctru23");
         _ctru23.setValue(OracleUnifiedELRuntime.createValueExpression("#{childNode}",
                 java.lang.Object.class, pageContext, null));
 
@@ -2178,7 +2177,7 @@ pageContext.getServletConfig();
 
     _ctru24.setPageContext(pageContext);
     _ctru24.setParent(_ctru10);
-    ( (JspIdConsumer) _ctru24).setJspId("_ctru24");
+    _ctru24.setJspId("_ctru24");
     _ctru24.setId("GoButton");
     _ctru24.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",
                  String.class, new Class[0], pageContext, null));
@@ -2263,7 +2262,7 @@ pageContext.getServletConfig();
 
     _ctru25.setPageContext(pageContext);
     _ctru25.setParent(_ctru10);
-    ( (JspIdConsumer) _ctru25).setJspId("_ctru25");
+    _ctru25.setJspId("_ctru25");
     _ctru25.setId("SaveButton");
     _ctru25.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",
                  String.class, new Class[0], pageContext, null));
@@ -2331,7 +2330,7 @@ pageContext.getServletConfig();
 
     _ctru26.setPageContext(pageContext);
     _ctru26.setParent(_ctru10);
-    ( (JspIdConsumer) _ctru26).setJspId("_ctru26");
+    _ctru26.setJspId("_ctru26");
     _ctru26.setId("popupSecondarySystemDialog");
     _ctru26.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("GoButton SaveButton",
                  Object.class, pageContext, null));
@@ -2366,7 +2365,7 @@ pageContext.getServletConfig();
 
     _ctru27.setPageContext(pageContext);
     _ctru27.setParent(_ctru26);
-    ( (JspIdConsumer) _ctru27).setJspId("_ctru27");
+    _ctru27.setJspId("_ctru27");
     _ctru27.setModal(OracleUnifiedELRuntime.createValueExpression("true",
                  boolean.class, pageContext, null));
     _ctru27.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources[redirectBean.secondaryPageName]}",
@@ -2403,7 +2402,7 @@ pageContext.getServletConfig();
 
     _ctru28.setPageContext(pageContext);
     _ctru28.setParent(_ctru27);
-    ( (JspIdConsumer) _ctru28).setJspId("_ctru28");
+    _ctru28.setJspId("_ctru28");
     int __jsp_tag_starteval = _ctru28.doStartTag();
       if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval))
       {
@@ -2459,7 +2458,7 @@ pageContext.getServletConfig();
 
     _ctru29.setPageContext(pageContext);
     _ctru29.setParent(_ctru19);
-    ( (JspIdConsumer) _ctru29).setJspId("_ctru29");
+    _ctru29.setJspId("_ctru29");
     _ctru29.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%",
                  Object.class, pageContext, null));
     _ctru29.setSource(OracleUnifiedELRuntime.createValueExpression("#{redirectBean.secondaryPageURL}",
@@ -2501,7 +2500,7 @@ pageContext.getServletConfig();
 
       _ctru30.setPageContext(pageContext);
       _ctru30.setParent(_ctru7);
-      ( (JspIdConsumer) _ctru30).setJspId("_ctru30");
+      _ctru30.setJspId("_ctru30");
         _ctru30.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("overflow:auto; margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",
                                  Object.class, pageContext, null));
         _ctru30.setMaxColumns(OracleUnifiedELRuntime.createValueExpression("3",
@@ -2545,7 +2544,7 @@ pageContext.getServletConfig();
 
     _ctru31.setPageContext(pageContext);
     _ctru31.setParent(_ctru30);
-    ( (JspIdConsumer) _ctru31).setJspId("_ctru31");
+    _ctru31.setJspId("_ctru31");
     _ctru31.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.TASK_NUMBER}",
                  Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru31.doStartTag();
@@ -2579,7 +2578,7 @@ UnifiedOutputTextTag _ctrt0 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt0.setPageContext(pageContext);
                       _ctrt0.setParent(reference0);
-                      ((JspIdConsumer) _ctrt0).setJspId("_ctru41");
+                      _ctrt0.setJspId("_ctru41");
                       _ctrt0.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.createdDate.inputValue}", Object.class, pageContext, null));
 
                       _ctrt0.doStartTag();
@@ -2600,7 +2599,7 @@ UnifiedOutputTextTag _ctrt2 = (UnifiedOutputTextTag)preferences[1];
 
                       _ctrt1.setPageContext(pageContext);
                       _ctrt1.setParent(reference0);
-                      ((JspIdConsumer) _ctrt1).setJspId("_ctru42");
+                      _ctrt1.setJspId("_ctru42");
                       _ctrt1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATE_DATE}", Object.class, pageContext, null));
 
                       int _ctrt1doStartTagEvalResult = _ctrt1.doStartTag();
@@ -2631,7 +2630,7 @@ UnifiedOutputTextTag _ctrt3 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt3.setPageContext(pageContext);
                       _ctrt3.setParent(reference0);
-                      ((JspIdConsumer) _ctrt3).setJspId("_ctru32");
+                      _ctrt3.setJspId("_ctru32");
                       _ctrt3.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.taskNumber.inputValue}", Object.class, pageContext, null));
 
                       _ctrt3.doStartTag();
@@ -2651,7 +2650,7 @@ UnifiedOutputTextTag _ctrt4 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt4.setPageContext(pageContext);
                       _ctrt4.setParent(reference0);
-                      ((JspIdConsumer) _ctrt4).setJspId("_ctru34");
+                      _ctrt4.setJspId("_ctru34");
                       _ctrt4.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources[bindings.state.inputValue]}", Object.class, pageContext, null));
 
                       _ctrt4.doStartTag();
@@ -2672,7 +2671,7 @@ UnifiedOutputTextTag _ctrt6 = (UnifiedOutputTextTag)preferences[1];
 
                       _ctrt5.setPageContext(pageContext);
                       _ctrt5.setParent(reference0);
-                      ((JspIdConsumer) _ctrt5).setJspId("_ctru35");
+                      _ctrt5.setJspId("_ctru35");
                       _ctrt5.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.OUTCOME}", Object.class, pageContext, null));
 
                       int _ctrt5doStartTagEvalResult = _ctrt5.doStartTag();
@@ -2703,7 +2702,7 @@ UnifiedOutputTextTag _ctrt7 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt7.setPageContext(pageContext);
                       _ctrt7.setParent(reference0);
-                      ((JspIdConsumer) _ctrt7).setJspId("_ctru43");
+                      _ctrt7.setJspId("_ctru43");
                       _ctrt7.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.updatedDate.inputValue}", Object.class, pageContext, null));
 
                       _ctrt7.doStartTag();
@@ -2723,7 +2722,7 @@ UnifiedSpacerTag _ctrt8 = (UnifiedSpacerTag)preferences[0];
 
                       _ctrt8.setPageContext(pageContext);
                       _ctrt8.setParent(reference0);
-                      ((JspIdConsumer) _ctrt8).setJspId("_ctru49");
+                      _ctrt8.setJspId("_ctru49");
                       _ctrt8.setWidth(OracleUnifiedELRuntime.createValueExpression("2", Object.class, pageContext, null));
 
                       _ctrt8.doStartTag();
@@ -2743,7 +2742,7 @@ UnifiedOutputTextTag _ctrt9 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt9.setPageContext(pageContext);
                       _ctrt9.setParent(reference0);
-                      ((JspIdConsumer) _ctrt9).setJspId("_ctru36");
+                      _ctrt9.setJspId("_ctru36");
                       _ctrt9.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.outcome.inputValue}", Object.class, pageContext, null));
 
                       _ctrt9.doStartTag();
@@ -2766,7 +2765,7 @@ UIXIteratorTag _ctrt13 = (UIXIteratorTag)preferences[1];
 
                       _ctrt10.setPageContext(pageContext);
                       _ctrt10.setParent(reference0);
-                      ((JspIdConsumer) _ctrt10).setJspId("_ctru46");
+                      _ctrt10.setJspId("_ctru46");
                       _ctrt10.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ASSIGNEES}", Object.class, pageContext, null));
 
                       int _ctrt10doStartTagEvalResult = _ctrt10.doStartTag();
@@ -2798,7 +2797,7 @@ UnifiedOutputTextTag _ctrt12 = (UnifiedOutputTextTag)preferences[1];
 
                       _ctrt11.setPageContext(pageContext);
                       _ctrt11.setParent(reference0);
-                      ((JspIdConsumer) _ctrt11).setJspId("_ctru44");
+                      _ctrt11.setJspId("_ctru44");
                       _ctrt11.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.EXPIRATION_DATE}", Object.class, pageContext, null));
 
                       int _ctrt11doStartTagEvalResult = _ctrt11.doStartTag();
@@ -2831,7 +2830,7 @@ UIXIteratorTag _ctrt16 = (UIXIteratorTag)preferences[0];
 
                       _ctrt16.setPageContext(pageContext);
                       _ctrt16.setParent(reference0);
-                      ((JspIdConsumer) _ctrt16).setJspId("_ctru47");
+                      _ctrt16.setJspId("_ctru47");
                       _ctrt16.setVar("assignees");
                       _ctrt16.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.assignees.collectionModel}", Object.class, pageContext, null));
 
@@ -2864,7 +2863,7 @@ UnifiedOutputTextTag _ctrt17 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt17.setPageContext(pageContext);
                       _ctrt17.setParent(reference0);
-                      ((JspIdConsumer) _ctrt17).setJspId("_ctru45");
+                      _ctrt17.setJspId("_ctru45");
                       _ctrt17.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}", Object.class, pageContext, null));
 
                       _ctrt17.doStartTag();
@@ -2885,7 +2884,7 @@ UnifiedOutputTextTag _ctrt19 = (UnifiedOutputTextTag)preferences[1];
 
                       _ctrt18.setPageContext(pageContext);
                       _ctrt18.setParent(reference0);
-                      ((JspIdConsumer) _ctrt18).setJspId("_ctru38");
+                      _ctrt18.setJspId("_ctru38");
                       _ctrt18.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATOR}", Object.class, pageContext, null));
 
                       int _ctrt18doStartTagEvalResult = _ctrt18.doStartTag();
@@ -2916,7 +2915,7 @@ UnifiedOutputTextTag _ctrt20 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt20.setPageContext(pageContext);
                       _ctrt20.setParent(reference0);
-                      ((JspIdConsumer) _ctrt20).setJspId("_ctru39");
+                      _ctrt20.setJspId("_ctru39");
                       _ctrt20.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.creator.inputValue}", Object.class, pageContext, null));
 
                       _ctrt20.doStartTag();
@@ -2937,7 +2936,7 @@ UnifiedOutputTextTag _ctrt22 = (UnifiedOutputTextTag)preferences[1];
 
                       _ctrt21.setPageContext(pageContext);
                       _ctrt21.setParent(reference0);
-                      ((JspIdConsumer) _ctrt21).setJspId("_ctru40");
+                      _ctrt21.setJspId("_ctru40");
                       _ctrt21.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATE_DATE}", Object.class, pageContext, null));
 
                       int _ctrt21doStartTagEvalResult = _ctrt21.doStartTag();
@@ -2968,7 +2967,7 @@ UnifiedInputTextTag _ctrt23 = (UnifiedInputTextTag)preferences[0];
 
                       _ctrt23.setPageContext(pageContext);
                       _ctrt23.setParent(reference0);
-                      ((JspIdConsumer) _ctrt23).setJspId("_ctru37");
+                      _ctrt23.setJspId("_ctru37");
                       _ctrt23.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.priority.inputValue}", Object.class, pageContext, null));
                       _ctrt23.setRequired(OracleUnifiedELRuntime.createValueExpression("#{bindings.priority.mandatory}", boolean.class, pageContext, null));
                       _ctrt23.setValidator(OracleUnifiedELRuntime.createMethodExpression("#{actionAvailable.validatePriorityValue}", void.class, new Class[] {FacesContext.class,
@@ -2995,7 +2994,7 @@ UnifiedOutputTextTag _ctrt25 = (UnifiedOutputTextTag)preferences[1];
 
                       _ctrt24.setPageContext(pageContext);
                       _ctrt24.setParent(reference0);
-                      ((JspIdConsumer) _ctrt24).setJspId("_ctru33");
+                      _ctrt24.setJspId("_ctru33");
                       _ctrt24.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.STATE}", Object.class, pageContext, null));
 
                       int _ctrt24doStartTagEvalResult = _ctrt24.doStartTag();
@@ -3026,7 +3025,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
                       _ctrt28.setPageContext(pageContext);
                       _ctrt28.setParent(reference0);
-                      ((JspIdConsumer) _ctrt28).setJspId("_ctru48");
+                      _ctrt28.setJspId("_ctru48");
                       _ctrt28.setValue(OracleUnifiedELRuntime.createValueExpression("#{assignees.id} [#{resources[assignees.type]}] ", Object.class, pageContext, null));
 
                       _ctrt28.doStartTag();
@@ -3047,7 +3046,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru50.setPageContext(pageContext);
         _ctru50.setParent(_ctru30);
-        ((JspIdConsumer)_ctru50).setJspId("_ctru50");
+        _ctru50.setJspId("_ctru50");
         _ctru50.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ACQUIRED_BY}",
                                                                       Object.class,
                                                                       pageContext,
@@ -3078,7 +3077,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru51.setPageContext(pageContext);
         _ctru51.setParent(_ctru50);
-        ((JspIdConsumer)_ctru51).setJspId("_ctru51");
+        _ctru51.setJspId("_ctru51");
         _ctru51.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.acquiredBy.inputValue}",
                                                                       Object.class,
                                                                       pageContext,
@@ -3127,7 +3126,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru52.setPageContext(pageContext);
         _ctru52.setParent(_ctru6);
-        ((JspIdConsumer)_ctru52).setJspId("_ctru52");
+        _ctru52.setJspId("_ctru52");
         _ctru52.setId("payload");
         _ctru52.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseContents}",
                                                                           boolean.class,
@@ -3195,7 +3194,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru53.setPageContext(pageContext);
         _ctru53.setParent(_ctru52);
-        ((JspIdConsumer)_ctru53).setJspId("_ctru53");
+        _ctru53.setJspId("_ctru53");
         _ctru53.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",
                                                                        Object.class,
                                                                        pageContext,
@@ -3236,7 +3235,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru54.setPageContext(pageContext);
         _ctru54.setParent(_ctru53);
-        ((JspIdConsumer)_ctru54).setJspId("_ctru54");
+        _ctru54.setJspId("_ctru54");
         _ctru54.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:396px;",
                                                                             Object.class,
                                                                             pageContext,
@@ -3278,7 +3277,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru55.setPageContext(pageContext);
         _ctru55.setParent(_ctru54);
-        ((JspIdConsumer)_ctru55).setJspId("_ctru55");
+        _ctru55.setJspId("_ctru55");
         int __jsp_tag_starteval = _ctru55.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
           out =
@@ -3317,7 +3316,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru56.setPageContext(pageContext);
         _ctru56.setParent(_ctru55);
-        ((JspIdConsumer)_ctru56).setJspId("_ctru56");
+        _ctru56.setJspId("_ctru56");
         _ctru56.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.Id.inputValue}",
                                                                       Object.class,
                                                                       pageContext,
@@ -3344,7 +3343,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru57.setPageContext(pageContext);
         _ctru57.setParent(_ctru55);
-        ((JspIdConsumer)_ctru57).setJspId("_ctru57");
+        _ctru57.setJspId("_ctru57");
         _ctru57.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.Creator.inputValue}",
                                                                       Object.class,
                                                                       pageContext,
@@ -3371,7 +3370,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru58.setPageContext(pageContext);
         _ctru58.setParent(_ctru55);
-        ((JspIdConsumer)_ctru58).setJspId("_ctru58");
+        _ctru58.setJspId("_ctru58");
         _ctru58.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.CreatedDate.inputValue}",
                                                                       Object.class,
                                                                       pageContext,
@@ -3398,7 +3397,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru59.setPageContext(pageContext);
         _ctru59.setParent(_ctru55);
-        ((JspIdConsumer)_ctru59).setJspId("_ctru59");
+        _ctru59.setJspId("_ctru59");
         _ctru59.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.CostCenter.inputValue}",
                                                                       Object.class,
                                                                       pageContext,
@@ -3429,7 +3428,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru60.setPageContext(pageContext);
         _ctru60.setParent(_ctru55);
-        ((JspIdConsumer)_ctru60).setJspId("_ctru60");
+        _ctru60.setJspId("_ctru60");
         _ctru60.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.ReimbCurrency.inputValue}",
                 Object.class,
                 pageContext, null));
@@ -3454,7 +3453,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru61.setPageContext(pageContext);
         _ctru61.setParent(_ctru55);
-        ((JspIdConsumer)_ctru61).setJspId("_ctru61");
+        _ctru61.setJspId("_ctru61");
         _ctru61.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.Purpose.inputValue}",
                 Object.class,
                 pageContext, null));
@@ -3479,7 +3478,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         pageContext.getOut();
         _ctru62.setPageContext(pageContext);
         _ctru62.setParent(_ctru55);
-        ((JspIdConsumer)_ctru62).setJspId("_ctru62");
+        _ctru62.setJspId("_ctru62");
         _ctru62.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.Status.inputValue}",
                 Object.class,
                 pageContext, null));
@@ -3519,7 +3518,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru63.setPageContext(pageContext);
         _ctru63.setParent(_ctru53);
-        ((JspIdConsumer)_ctru63).setJspId("_ctru63");
+        _ctru63.setJspId("_ctru63");
         _ctru63.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:648px;",
                 Object.class,
                 pageContext, null));
@@ -3568,7 +3567,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru64.setPageContext(pageContext);
         _ctru64.setParent(_ctru63);
-        ((JspIdConsumer)_ctru64).setJspId("_ctru64");
+        _ctru64.setJspId("_ctru64");
         _ctru64.setVar("row");
         _ctru64.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.ExpenseReportItems2.collectionModel}",
                 Object.class,
@@ -3642,7 +3641,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru65.setPageContext(pageContext);
         _ctru65.setParent(_ctru64);
-        ((JspIdConsumer)_ctru65).setJspId("_ctru65");
+        _ctru65.setJspId("_ctru65");
         _ctru65.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ExpenseItemId",
                 Object.class,
                 pageContext, null));
@@ -3681,7 +3680,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru66.setPageContext(pageContext);
         _ctru66.setParent(_ctru65);
-        ((JspIdConsumer)_ctru66).setJspId("_ctru66");
+        _ctru66.setJspId("_ctru66");
         _ctru66.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ExpenseItemId}",
                 Object.class,
                 pageContext, null));
@@ -3736,7 +3735,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru68.setPageContext(pageContext);
         _ctru68.setParent(_ctru64);
-        ((JspIdConsumer)_ctru68).setJspId("_ctru68");
+        _ctru68.setJspId("_ctru68");
         _ctru68.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ReportId",
                 Object.class,
                 pageContext, null));
@@ -3775,7 +3774,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru69.setPageContext(pageContext);
         _ctru69.setParent(_ctru68);
-        ((JspIdConsumer)_ctru69).setJspId("_ctru69");
+        _ctru69.setJspId("_ctru69");
         _ctru69.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ReportId}",
                 Object.class,
                 pageContext, null));
@@ -3830,7 +3829,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
         JspWriter out = pageContext.getOut();
         _ctru70.setPageContext(pageContext);
         _ctru70.setParent(_ctru64);
-        ((JspIdConsumer)_ctru70).setJspId("_ctru70");
+        _ctru70.setJspId("_ctru70");
         _ctru70.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ReceiptDate",
                 Object.class,
                 pageContext, null));
@@ -3875,7 +3874,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     receiptDateText.setPageContext(pageContext);
     receiptDateText.setParent(receiptDateColumn);
-    ((JspIdConsumer)receiptDateText).setJspId("_ctru71");
+    receiptDateText.setJspId("_ctru71");
     receiptDateText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ReceiptDate}", Object.class, pageContext, null));
     int eval = receiptDateText.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(eval)) {
@@ -3912,7 +3911,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     expenseItemColumn.setPageContext(pageContext);
     expenseItemColumn.setParent(expenseTable);
-    ((JspIdConsumer)expenseItemColumn).setJspId("_ctru73");
+    expenseItemColumn.setJspId("_ctru73");
     expenseItemColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ExpenseItem", Object.class, pageContext, null));
     expenseItemColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.ExpenseReportItems2.hints.ExpenseItem.label}", Object.class, pageContext, null));
     expenseItemColumn.setSortable(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
@@ -3937,7 +3936,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     expenseItemText.setPageContext(pageContext);
     expenseItemText.setParent(expenseItemColumn);
-    ((JspIdConsumer)expenseItemText).setJspId("_ctru74");
+    expenseItemText.setJspId("_ctru74");
     expenseItemText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ExpenseItem}", Object.class, pageContext, null));
     expenseItemText.doStartTag();
     if (expenseItemText.doEndTag() == Tag.SKIP_PAGE)
@@ -3953,7 +3952,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     itemCostColumn.setPageContext(pageContext);
     itemCostColumn.setParent(expenseTable);
-    ((JspIdConsumer)itemCostColumn).setJspId("_ctru75");
+    itemCostColumn.setJspId("_ctru75");
     itemCostColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ItemCost", Object.class, pageContext, null));
     itemCostColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.ExpenseReportItems2.hints.ItemCost.label}", Object.class, pageContext, null));
     itemCostColumn.setSortable(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
@@ -3979,7 +3978,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     itemCostText.setPageContext(pageContext);
     itemCostText.setParent(itemCostColumn);
-    ((JspIdConsumer)itemCostText).setJspId("_ctru76");
+    itemCostText.setJspId("_ctru76");
     itemCostText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ItemCost}", Object.class, pageContext, null));
     int eval = itemCostText.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(eval)) {
@@ -4017,7 +4016,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     itemCategoryColumn.setPageContext(pageContext);
     itemCategoryColumn.setParent(expenseTable);
-    ((JspIdConsumer)itemCategoryColumn).setJspId("_ctru77");
+    itemCategoryColumn.setJspId("_ctru77");
     itemCategoryColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ItemCategory", Object.class, pageContext, null));
     itemCategoryColumn.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.ExpenseReportItems2.hints.ItemCategory.label}", Object.class, pageContext, null));
     itemCategoryColumn.setSortable(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
@@ -4042,7 +4041,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     itemCategoryText.setPageContext(pageContext);
     itemCategoryText.setParent(itemCategoryColumn);
-    ((JspIdConsumer)itemCategoryText).setJspId("_ctru78");
+    itemCategoryText.setJspId("_ctru78");
     itemCategoryText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ItemCategory}", Object.class, pageContext, null));
     itemCategoryText.doStartTag();
     if (itemCategoryText.doEndTag() == Tag.SKIP_PAGE)
@@ -4056,7 +4055,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     panelGroupLayout.setPageContext(pageContext);
     panelGroupLayout.setParent(showDetailHeader);
-    ((JspIdConsumer)panelGroupLayout).setJspId("_ctru79");
+    panelGroupLayout.setJspId("_ctru79");
     panelGroupLayout.doStartTag();
     if (panelGroupLayout.doEndTag() == Tag.SKIP_PAGE)
         return true;
@@ -4087,7 +4086,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     showHistoryHeader.setPageContext(pageContext);
     showHistoryHeader.setParent(outerPanelGroup);
-    ((JspIdConsumer)showHistoryHeader).setJspId("_ctru80");
+    showHistoryHeader.setJspId("_ctru80");
     showHistoryHeader.setId("history");
     showHistoryHeader.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHistory}", boolean.class, pageContext, null));
     showHistoryHeader.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.SHORT_HISTORY}", Object.class, pageContext, null));
@@ -4145,7 +4144,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     toolbar.setPageContext(pageContext);
     toolbar.setParent(toolbarFacet);
-    ((JspIdConsumer)toolbar).setJspId("_ctru81");
+    toolbar.setJspId("_ctru81");
     toolbar.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
     int eval = toolbar.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(eval)) {
@@ -4168,7 +4167,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     showHistoryButton.setPageContext(pageContext);
     showHistoryButton.setParent(toolbar);
-    ((JspIdConsumer)showHistoryButton).setJspId("_ctru82");
+    showHistoryButton.setJspId("_ctru82");
     showHistoryButton.setId("showHistoryButton");
     showHistoryButton.setAction(OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showHistoryDialog}", String.class, new Class<?>[]{}, pageContext, null));
     showHistoryButton.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.FULL_HISTORY}", Object.class, pageContext, null));
@@ -4204,7 +4203,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             tableTag.setPageContext(pageContext);
             tableTag.setParent(headerTag);
-            ((JspIdConsumer)tableTag).setJspId("_ctru83");
+            tableTag.setJspId("_ctru83");
             tableTag.setVar("row1");
             tableTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.task.children}", java.lang.Object.class, pageContext, null));
             tableTag.setRows(OracleUnifiedELRuntime.createValueExpression("#{bindings.task.rangeSize}", int.class, pageContext, null));
@@ -4244,7 +4243,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             columnTag.setPageContext(pageContext);
             columnTag.setParent(tableTag);
-            ((JspIdConsumer)columnTag).setJspId("_ctru84");
+            columnTag.setJspId("_ctru84");
             columnTag.setWidth(OracleUnifiedELRuntime.createValueExpression("50", java.lang.Object.class, pageContext, null));
             columnTag.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.VERSION}", java.lang.Object.class, pageContext, null));
             int startEval = columnTag.doStartTag();
@@ -4271,7 +4270,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             outputTextTag.setPageContext(pageContext);
             outputTextTag.setParent(columnTag);
-            ((JspIdConsumer)outputTextTag).setJspId("_ctru85");
+            outputTextTag.setJspId("_ctru85");
             outputTextTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{row1.version}", java.lang.Object.class, pageContext, null));
             outputTextTag.doStartTag();
             if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4288,7 +4287,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             columnTag.setPageContext(pageContext);
             columnTag.setParent(tableTag);
-            ((JspIdConsumer)columnTag).setJspId("_ctru86");
+            columnTag.setJspId("_ctru86");
             columnTag.setWidth(OracleUnifiedELRuntime.createValueExpression("250", java.lang.Object.class, pageContext, null));
             columnTag.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.VERSION_REASON}", java.lang.Object.class, pageContext, null));
             int startEval = columnTag.doStartTag();
@@ -4315,7 +4314,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             outputTextTag.setPageContext(pageContext);
             outputTextTag.setParent(columnTag);
-            ((JspIdConsumer)outputTextTag).setJspId("_ctru87");
+            outputTextTag.setJspId("_ctru87");
             outputTextTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{row1.versionReason}", java.lang.Object.class, pageContext, null));
             outputTextTag.doStartTag();
             if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4332,7 +4331,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             columnTag.setPageContext(pageContext);
             columnTag.setParent(tableTag);
-            ((JspIdConsumer)columnTag).setJspId("_ctru88");
+            columnTag.setJspId("_ctru88");
             columnTag.setWidth(OracleUnifiedELRuntime.createValueExpression("100", java.lang.Object.class, pageContext, null));
             columnTag.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.STATE}", java.lang.Object.class, pageContext, null));
             int startEval = columnTag.doStartTag();
@@ -4359,7 +4358,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             outputTextTag.setPageContext(pageContext);
             outputTextTag.setParent(columnTag);
-            ((JspIdConsumer)outputTextTag).setJspId("_ctru89");
+            outputTextTag.setJspId("_ctru89");
             outputTextTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{row1.state}", java.lang.Object.class, pageContext, null));
             outputTextTag.doStartTag();
             if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4376,7 +4375,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             columnTag.setPageContext(pageContext);
             columnTag.setParent(tableTag);
-            ((JspIdConsumer)columnTag).setJspId("_ctru90");
+            columnTag.setJspId("_ctru90");
             columnTag.setWidth(OracleUnifiedELRuntime.createValueExpression("80", java.lang.Object.class, pageContext, null));
             columnTag.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.OUTCOME}", java.lang.Object.class, pageContext, null));
             int startEval = columnTag.doStartTag();
@@ -4403,7 +4402,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             outputTextTag.setPageContext(pageContext);
             outputTextTag.setParent(columnTag);
-            ((JspIdConsumer)outputTextTag).setJspId("_ctru91");
+            outputTextTag.setJspId("_ctru91");
             outputTextTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{row1.outcome}", java.lang.Object.class, pageContext, null));
             outputTextTag.doStartTag();
             if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4420,7 +4419,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             columnTag.setPageContext(pageContext);
             columnTag.setParent(tableTag);
-            ((JspIdConsumer)columnTag).setJspId("_ctru92");
+            columnTag.setJspId("_ctru92");
             columnTag.setWidth(OracleUnifiedELRuntime.createValueExpression("100", java.lang.Object.class, pageContext, null));
             columnTag.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATEDBY}", java.lang.Object.class, pageContext, null));
             int startEval = columnTag.doStartTag();
@@ -4447,7 +4446,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             outputTextTag.setPageContext(pageContext);
             outputTextTag.setParent(columnTag);
-            ((JspIdConsumer)outputTextTag).setJspId("_ctru93");
+            outputTextTag.setJspId("_ctru93");
             outputTextTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{row1.updatedBy.id}", java.lang.Object.class, pageContext, null));
             outputTextTag.doStartTag();
             if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4464,7 +4463,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             JspWriter out = pageContext.getOut();
             columnTag.setPageContext(pageContext);
             columnTag.setParent(tableTag);
-            ((JspIdConsumer)columnTag).setJspId("_ctru94");
+            columnTag.setJspId("_ctru94");
             columnTag.setWidth(OracleUnifiedELRuntime.createValueExpression("100", java.lang.Object.class, pageContext, null));
             columnTag.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATED_DATE}", java.lang.Object.class, pageContext, null));
             int startEval = columnTag.doStartTag();
@@ -4491,7 +4490,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             outputTextTag.setPageContext(pageContext);
             outputTextTag.setParent(columnTag);
-            ((JspIdConsumer)outputTextTag).setJspId("_ctru95");
+            outputTextTag.setJspId("_ctru95");
             outputTextTag.setValue(OracleUnifiedELRuntime.createValueExpression("#{row1.updatedDate}", java.lang.Object.class, pageContext, null));
             outputTextTag.doStartTag();
             if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4507,7 +4506,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             inlineFrameTag.setPageContext(pageContext);
             inlineFrameTag.setParent(headerTag);
-            ((JspIdConsumer)inlineFrameTag).setJspId("_ctru96");
+            inlineFrameTag.setJspId("_ctru96");
             inlineFrameTag.setId("graphicalHistoryFrame");
             inlineFrameTag.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:150px;border:0px", java.lang.Object.class, pageContext, null));
             inlineFrameTag.setShortDesc(OracleUnifiedELRuntime.createValueExpression("Graphical History", java.lang.Object.class, pageContext, null));
@@ -4527,7 +4526,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             pageContext.getOut();
             spacerTag.setPageContext(pageContext);
             spacerTag.setParent(headerTag);
-            ((JspIdConsumer)spacerTag).setJspId("_ctru97");
+            spacerTag.setJspId("_ctru97");
             spacerTag.setHeight(OracleUnifiedELRuntime.createValueExpression("20", java.lang.Object.class, pageContext, null));
             spacerTag.doStartTag();
             if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4596,7 +4595,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     _ctru98.setPageContext(pageContext);
     _ctru98.setParent(outerPanelGroup);
-    ((JspIdConsumer)_ctru98).setJspId("_ctru98");
+    _ctru98.setJspId("_ctru98");
     _ctru98.setDisclosed(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
     _ctru98.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS} / #{resources.ATTACHMENTS}", Object.class, pageContext, null));
     _ctru98.setSize(OracleUnifiedELRuntime.createValueExpression("2", int.class, pageContext, null));
@@ -4679,7 +4678,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     _ctru99.setPageContext(pageContext);
     _ctru99.setParent(_ctru98);
-    ((JspIdConsumer)_ctru99).setJspId("_ctru99");
+    _ctru99.setJspId("_ctru99");
     _ctru99.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
     int eval = _ctru99.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(eval)) {
@@ -4725,7 +4724,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     _ctru100.setPageContext(pageContext);
     _ctru100.setParent(_ctru99);
-    ((JspIdConsumer)_ctru100).setJspId("_ctru100");
+    _ctru100.setJspId("_ctru100");
     _ctru100.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin: 2px; halign:right", Object.class, pageContext, null));
     int eval = _ctru100.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(eval)) {
@@ -4788,7 +4787,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     // start unifiedpanelheader
     unifiedPanelHeaderTag1.setPageContext(pageContext);
     unifiedPanelHeaderTag1.setParent(parentFacet);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedPanelHeaderTag1).setJspId("_ctru101");
+    unifiedPanelHeaderTag1.setJspId("_ctru101");
     unifiedPanelHeaderTag1.setInlineStyle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("width:70%;", java.lang.Object.class, 
       pageContext
     , null));
@@ -4852,7 +4851,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     unifiedToolbarTag1.setPageContext(pageContext);
     unifiedToolbarTag1.setParent(facetTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedToolbarTag1).setJspId("_ctru102");
+    unifiedToolbarTag1.setJspId("_ctru102");
     unifiedToolbarTag1.setVisible(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, 
       pageContext
     , null));
@@ -4882,7 +4881,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     unifiedCommandButtonTag1.setPageContext(pageContext);
     unifiedCommandButtonTag1.setParent(unifiedToolbarTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedCommandButtonTag1).setJspId("_ctru103");
+    unifiedCommandButtonTag1.setJspId("_ctru103");
     unifiedCommandButtonTag1.setId("AddCommentButtonId");
     unifiedCommandButtonTag1.setAction(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showCommentDialog}", java.lang.String.class, new java.lang.Class[] { 
       
@@ -4919,7 +4918,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     // start unifiedtable
     unifiedTableTag1.setPageContext(pageContext);
     unifiedTableTag1.setParent(unifiedPanelHeaderTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedTableTag1).setJspId("_ctru104");
+    unifiedTableTag1.setJspId("_ctru104");
     unifiedTableTag1.setId("commentTable");
     unifiedTableTag1.setVar("row");
     unifiedTableTag1.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.userComment.children}", java.lang.Object.class, 
@@ -5002,7 +5001,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     unifiedColumnTag1.setPageContext(pageContext);
     unifiedColumnTag1.setParent(unifiedTableTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedColumnTag1).setJspId("_ctru105");
+    unifiedColumnTag1.setJspId("_ctru105");
     unifiedColumnTag1.setWidth(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("70", java.lang.Object.class, 
       pageContext
     , null));
@@ -5035,7 +5034,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     unifiedOutputTextTag1.setPageContext(pageContext);
     unifiedOutputTextTag1.setParent(unifiedColumnTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedOutputTextTag1).setJspId("_ctru106");
+    unifiedOutputTextTag1.setJspId("_ctru106");
     unifiedOutputTextTag1.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("[#{row.updatedBy.id}]", java.lang.Object.class, 
       pageContext
     , null));
@@ -5057,7 +5056,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     unifiedColumnTag1.setPageContext(pageContext);
     unifiedColumnTag1.setParent(unifiedTableTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedColumnTag1).setJspId("_ctru107");
+    unifiedColumnTag1.setJspId("_ctru107");
     unifiedColumnTag1.setWidth(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("280", java.lang.Object.class, 
       pageContext
     , null));
@@ -5090,7 +5089,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     unifiedOutputTextTag1.setPageContext(pageContext);
     unifiedOutputTextTag1.setParent(unifiedColumnTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedOutputTextTag1).setJspId("_ctru108");
+    unifiedOutputTextTag1.setJspId("_ctru108");
     unifiedOutputTextTag1.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{row.comment}", java.lang.Object.class, 
       pageContext
     , null));
@@ -5119,7 +5118,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     // start unifiedpopup
     unifiedPopupTag1.setPageContext(pageContext);
     unifiedPopupTag1.setParent(unifiedPanelGroupLayoutTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedPopupTag1).setJspId("_ctru109");
+    unifiedPopupTag1.setJspId("_ctru109");
     unifiedPopupTag1.setId("popupAddCommentDialog");
     unifiedPopupTag1.setAttributeChangeListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{bindings.CreateInsert.execute}", void.class, new java.lang.Class[] { 
     org.apache.myfaces.trinidad.event.AttributeChangeEvent.class
@@ -5158,7 +5157,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     unifiedDialogTag1.setPageContext(pageContext);
     unifiedDialogTag1.setParent(unifiedPopupTag1);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)unifiedDialogTag1).setJspId("_ctru110");
+    unifiedDialogTag1.setJspId("_ctru110");
     unifiedDialogTag1.setInlineStyle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("halign:left", java.lang.Object.class, 
       pageContext
     , null));
@@ -5237,7 +5236,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru111");
+      __tag_0.setJspId("_ctru111");
       int __eval_tag = __tag_0.doStartTag();
       if (OracleJspRuntime.checkStartBodyTagEval(__eval_tag)) {
         __out = OracleJspRuntime.pushBodyIfNeeded(__page_pageContext, __tag_0, __eval_tag, __out);
@@ -5265,7 +5264,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_1.setPageContext(__page_pageContext);
       __tag_1.setParent(__parent);
-      ((JspIdConsumer) __tag_1).setJspId("_ctru112");
+      __tag_1.setJspId("_ctru112");
       __tag_1.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, __page_pageContext, null));
       __tag_1.doStartTag();
       if (__tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5281,7 +5280,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_2.setPageContext(__page_pageContext);
       __tag_2.setParent(__parent);
-      ((JspIdConsumer) __tag_2).setJspId("_ctru113");
+      __tag_2.setJspId("_ctru113");
       __tag_2.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete.execute}", void.class, new Class[]{ActionEvent.class}, __page_pageContext, null));
       __tag_2.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.CANCEL}", Object.class, __page_pageContext, null));
       __tag_2.doStartTag();
@@ -5299,7 +5298,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru114");
+      __tag_0.setJspId("_ctru114");
       int __eval_tag = __tag_0.doStartTag();
       if (OracleJspRuntime.checkStartBodyTagEval(__eval_tag)) {
         __out = OracleJspRuntime.pushBodyIfNeeded(__page_pageContext, __tag_0, __eval_tag, __out);
@@ -5324,7 +5323,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru115");
+      __tag_0.setJspId("_ctru115");
       __tag_0.setId("commentBox");
       __tag_0.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.comment.inputValue}", Object.class, __page_pageContext, null));
       __tag_0.setColumns(OracleUnifiedELRuntime.createValueExpression("80", int.class, __page_pageContext, null));
@@ -5353,7 +5352,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru116");
+      __tag_0.setJspId("_ctru116");
       __tag_0.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin: 2px; halign:right", Object.class, __page_pageContext, null));
       __tag_0.setShortDesc(OracleUnifiedELRuntime.createValueExpression("attach_panel", Object.class, __page_pageContext, null));
       int __eval_tag = __tag_0.doStartTag();
@@ -5420,7 +5419,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru117");
+      __tag_0.setJspId("_ctru117");
       __tag_0.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class, __page_pageContext, null));
       __tag_0.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACHMENTS}", Object.class, __page_pageContext, null));
       int __eval_tag = __tag_0.doStartTag();
@@ -5478,7 +5477,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru118");
+      __tag_0.setJspId("_ctru118");
       __tag_0.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, __page_pageContext, null));
       int __eval_tag = __tag_0.doStartTag();
       if (OracleJspRuntime.checkStartBodyTagEval(__eval_tag)) {
@@ -5507,7 +5506,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru119");
+      __tag_0.setJspId("_ctru119");
       __tag_0.setAction(OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showAttachmentDialog}", String.class, new Class[0], __page_pageContext, null));
       __tag_0.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.CreateInsert1.execute}", void.class, new Class[]{ActionEvent.class}, __page_pageContext, null));
       __tag_0.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, __page_pageContext, null));
@@ -5527,7 +5526,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
       __tag_0.setPageContext(__page_pageContext);
       __tag_0.setParent(__parent);
-      ((JspIdConsumer) __tag_0).setJspId("_ctru120");
+      __tag_0.setJspId("_ctru120");
       __tag_0.setId("DeleteAttachmentId");
       __tag_0.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}", void.class, new Class[]{ActionEvent.class}, __page_pageContext, null));
       __tag_0.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.DELETE}", Object.class, __page_pageContext, null));
@@ -5553,7 +5552,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         table1.setPageContext(pageContext);
         table1.setParent(panelHeader);
-        ((JspIdConsumer)table1).setJspId("_ctru121");
+        table1.setJspId("_ctru121");
         table1.setId("attachmentTable");
         table1.setVar("row");
         table1.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.attachment.collectionModel}",
@@ -5621,7 +5620,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         column.setPageContext(pageContext);
         column.setParent(table1);
-        ((JspIdConsumer)column).setJspId("_ctru122");
+        column.setJspId("_ctru122");
         int evalDoStartTag = column.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(evalDoStartTag))
           {
@@ -5652,7 +5651,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         panelGroup.setPageContext(pageContext);
         panelGroup.setParent(column);
-        ((JspIdConsumer)panelGroup).setJspId("_ctru123");
+        panelGroup.setJspId("_ctru123");
         panelGroup.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("cursor:hand",
                                                                    java.lang.Object.class, pageContext, null));
         int evalDoStartTag = panelGroup.doStartTag();
@@ -5686,7 +5685,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         goLink.setPageContext(pageContext);
         goLink.setParent(panelGroup);
-        ((JspIdConsumer)goLink).setJspId("_ctru124");
+        goLink.setJspId("_ctru124");
         goLink.setDestination(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.URL}",
                                                                    java.lang.Object.class, pageContext, null));
         goLink.setTargetFrame(OracleUnifiedELRuntime.createValueExpression("_blank",
@@ -5734,7 +5733,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         popup.setPageContext(pageContext);
         popup.setParent(uIPanelGroup);
-        ((JspIdConsumer)popup).setJspId("_ctru125");
+        popup.setJspId("_ctru125");
         popup.setId("popupAddAttachmentDialog");
         int evalDoStartTag = popup.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(evalDoStartTag))
@@ -5797,7 +5796,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         dialog.setPageContext(pageContext);
         dialog.setParent(popup);
-        ((JspIdConsumer)dialog).setJspId("_ctru126");
+        dialog.setJspId("_ctru126");
         dialog.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:400px;height:300px;border:0px",
                                                                    java.lang.Object.class, pageContext, null));
         dialog.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_ATTACHMENT}",
@@ -5869,7 +5868,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         panelGroup.setPageContext(pageContext);
         panelGroup.setParent(buttonBarFacet);
-        ((JspIdConsumer)panelGroup).setJspId("_ctru127");
+        panelGroup.setJspId("_ctru127");
         int evalDoStartTag = panelGroup.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(evalDoStartTag))
           {
@@ -5901,7 +5900,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
             
         commandButton.setPageContext(pageContext);
         commandButton.setParent(panelGroup);
-        ((JspIdConsumer)commandButton).setJspId("_ctru128");
+        commandButton.setJspId("_ctru128");
         commandButton.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}",
                                                                                    void.class,
                                                                                    new Class[]{
@@ -5952,7 +5951,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     rootGroup.setPageContext(_context);
     rootGroup.setParent(dialog);
-    ((JspIdConsumer)rootGroup).setJspId("_ctru129");
+    rootGroup.setJspId("_ctru129");
     int __jsp_tag_starteval = rootGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(_context, rootGroup, __jsp_tag_starteval, out);
@@ -6001,7 +6000,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     formLayout.setPageContext(_context);
     formLayout.setParent(rootGroup);
-    ((JspIdConsumer)formLayout).setJspId("_ctru130");
+    formLayout.setJspId("_ctru130");
     int __jsp_tag_starteval = formLayout.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(_context, formLayout, __jsp_tag_starteval, out);
@@ -6035,7 +6034,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     typeGroup.setPageContext(_context);
     typeGroup.setParent(formLayout);
-    ((JspIdConsumer)typeGroup).setJspId("_ctru131");
+    typeGroup.setJspId("_ctru131");
     typeGroup.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal", Object.class, _context, null));
     int __jsp_tag_starteval = typeGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -6064,7 +6063,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     typeRadio.setPageContext(_context);
     typeRadio.setParent(typeGroup);
-    ((JspIdConsumer)typeRadio).setJspId("_ctru132");
+    typeRadio.setJspId("_ctru132");
     typeRadio.setId("editAttachmentType");
     typeRadio.setValue(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType}", Object.class, _context, null));
     typeRadio.setImmediate(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, _context, null));
@@ -6099,7 +6098,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     urlItem.setPageContext(_context);
     urlItem.setParent(typeRadio);
-    ((JspIdConsumer)urlItem).setJspId("_ctru133");
+    urlItem.setJspId("_ctru133");
     urlItem.setValue(OracleUnifiedELRuntime.createValueExpression("url", Object.class, _context, null));
     urlItem.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.URL_ATTACH}", Object.class, _context, null));
     urlItem.doStartTag();
@@ -6119,7 +6118,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     fileItem.setPageContext(_context);
     fileItem.setParent(typeRadio);
-    ((JspIdConsumer)fileItem).setJspId("_ctru134");
+    fileItem.setJspId("_ctru134");
     fileItem.setValue(OracleUnifiedELRuntime.createValueExpression("file", Object.class, _context, null));
     fileItem.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_ATTACH}", Object.class, _context, null));
     fileItem.doStartTag();
@@ -6154,7 +6153,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     fieldsGroup.setPageContext(_context);
     fieldsGroup.setParent(formLayout);
-    ((JspIdConsumer)fieldsGroup).setJspId("_ctru135");
+    fieldsGroup.setJspId("_ctru135");
     fieldsGroup.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("editAttachmentType", Object.class, _context, null));
     int __jsp_tag_starteval = fieldsGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -6193,7 +6192,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     urlFieldsGroup.setPageContext(_context);
     urlFieldsGroup.setParent(fieldsGroup);
-    ((JspIdConsumer)urlFieldsGroup).setJspId("_ctru136");
+    urlFieldsGroup.setJspId("_ctru136");
     urlFieldsGroup.setVisible(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}", boolean.class, _context, null));
     int __jsp_tag_starteval = urlFieldsGroup.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -6234,7 +6233,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     spacerTop.setPageContext(_context);
     spacerTop.setParent(urlFieldsGroup);
-    ((JspIdConsumer)spacerTop).setJspId("_ctru137");
+    spacerTop.setJspId("_ctru137");
     spacerTop.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, _context, null));
     spacerTop.doStartTag();
     if (spacerTop.doEndTag() == Tag.SKIP_PAGE)
@@ -6253,7 +6252,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
 
     nameInput.setPageContext(_context);
     nameInput.setParent(urlFieldsGroup);
-    ((JspIdConsumer)nameInput).setJspId("_ctru138");
+    nameInput.setJspId("_ctru138");
     nameInput.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.name.inputValue}", Object.class, _context, null));
     nameInput.setRequired(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}", boolean.class, _context, null));
     nameInput.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.NAME}", Object.class, _context, null));
@@ -6273,7 +6272,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     uiSpacer1.setPageContext(pageContext);
     uiSpacer1.setParent(pglURIAttch);
-    ((JspIdConsumer)uiSpacer1).setJspId("_ctru139");
+    uiSpacer1.setJspId("_ctru139");
     uiSpacer1.setHeight(OracleUnifiedELRuntime.createValueExpression("5",Object.class, pageContext, null));
     uiSpacer1.doStartTag();
     if (uiSpacer1.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6287,7 +6286,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     itAddUrlAttch.setPageContext(pageContext);
     itAddUrlAttch.setParent(pglURIAttch);
-    ((JspIdConsumer)itAddUrlAttch).setJspId("_ctru140");
+    itAddUrlAttch.setJspId("_ctru140");
     itAddUrlAttch.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.URI.inputValue}",Object.class, pageContext, null));
     itAddUrlAttch.setRequired(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}",boolean.class, pageContext, null));
     itAddUrlAttch.setLabel(OracleUnifiedELRuntime.createValueExpression("URL ",Object.class, pageContext, null));
@@ -6303,7 +6302,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     cbAddUrlAttachment.setPageContext(pageContext);
     cbAddUrlAttachment.setParent(pglURIAttch);
-    ((JspIdConsumer)cbAddUrlAttachment).setJspId("_ctru141");
+    cbAddUrlAttachment.setJspId("_ctru141");
     cbAddUrlAttachment.setId("AddAttchmentId2");
     cbAddUrlAttachment.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}",Object.class, pageContext, null));
     cbAddUrlAttachment.doStartTag();
@@ -6318,7 +6317,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     uiSpacer3.setPageContext(pageContext);
     uiSpacer3.setParent(pglURIAttch);
-    ((JspIdConsumer)uiSpacer3).setJspId("_ctru142");
+    uiSpacer3.setJspId("_ctru142");
     uiSpacer3.setHeight(OracleUnifiedELRuntime.createValueExpression("3",Object.class, pageContext, null));
     uiSpacer3.doStartTag();
     if (uiSpacer3.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6332,7 +6331,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     olHintAddAttch.setPageContext(pageContext);
     olHintAddAttch.setParent(pglURIAttch);
-    ((JspIdConsumer)olHintAddAttch).setJspId("_ctru143");
+    olHintAddAttch.setJspId("_ctru143");
     olHintAddAttch.setValue(OracleUnifiedELRuntime.createValueExpression("e.g., http://www.oracle.com",Object.class, pageContext, null));
     olHintAddAttch.doStartTag();
     if (olHintAddAttch.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6346,7 +6345,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     uiSpacer2.setPageContext(pageContext);
     uiSpacer2.setParent(pglURIAttch);
-    ((JspIdConsumer)uiSpacer2).setJspId("_ctru144");
+    uiSpacer2.setJspId("_ctru144");
     uiSpacer2.setHeight(OracleUnifiedELRuntime.createValueExpression("20",Object.class, pageContext, null));
     uiSpacer2.doStartTag();
     if (uiSpacer2.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6365,7 +6364,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     JspWriter out = pageContext.getOut();
     pglFileAttach.setPageContext(pageContext);
     pglFileAttach.setParent(parentLayout);
-    ((JspIdConsumer)pglFileAttach).setJspId("_ctru145");
+    pglFileAttach.setJspId("_ctru145");
     pglFileAttach.setVisible(OracleUnifiedELRuntime.createValueExpression("#{(readAttachmentBean.selectedAttachmentType == 'file')}",boolean.class, pageContext, null));
     int doStartTag = pglFileAttach.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(doStartTag)) {
@@ -6390,7 +6389,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     otAddAttch2.setPageContext(pageContext);
     otAddAttch2.setParent(pglFileAttach);
-    ((JspIdConsumer)otAddAttch2).setJspId("_ctru146");
+    otAddAttch2.setJspId("_ctru146");
     otAddAttch2.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_FILE_ATTACHMENT}",Object.class, pageContext, null));
     otAddAttch2.doStartTag();
     if (otAddAttch2.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6404,7 +6403,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     fileSpacer1.setPageContext(pageContext);
     fileSpacer1.setParent(pglFileAttach);
-    ((JspIdConsumer)fileSpacer1).setJspId("_ctru147");
+    fileSpacer1.setJspId("_ctru147");
     fileSpacer1.setHeight(OracleUnifiedELRuntime.createValueExpression("10",Object.class, pageContext, null));
     fileSpacer1.doStartTag();
     if (fileSpacer1.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6418,7 +6417,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     fileInput.setPageContext(pageContext);
     fileInput.setParent(pglFileAttach);
-    ((JspIdConsumer)fileInput).setJspId("_ctru148");
+    fileInput.setJspId("_ctru148");
     fileInput.setValue(OracleUnifiedELRuntime.createValueExpression("#{addAttachmentBean.file}",Object.class, pageContext, null));
     fileInput.setRequired(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'file'}",boolean.class, pageContext, null));
     fileInput.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.FILE_NAME}",Object.class, pageContext, null));
@@ -6434,7 +6433,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     fileSpacer2.setPageContext(pageContext);
     fileSpacer2.setParent(pglFileAttach);
-    ((JspIdConsumer)fileSpacer2).setJspId("_ctru149");
+    fileSpacer2.setJspId("_ctru149");
     fileSpacer2.setHeight(OracleUnifiedELRuntime.createValueExpression("5",Object.class, pageContext, null));
     fileSpacer2.doStartTag();
     if (fileSpacer2.doEndTag()==Tag.SKIP_PAGE) return true;
@@ -6448,7 +6447,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
     pageContext.getOut();
     cbAddFileAttachment.setPageContext(pageContext);
     cbAddFileAttachment.setParent(pglFileAttach);
-    ((JspIdConsumer)cbAddFileAttachment).setJspId("_ctru150");
+    cbAddFileAttachment.setJspId("_ctru150");
     cbAddFileAttachment.setAction(OracleUnifiedELRuntime.createMethodExpression("#{addAttachmentBean.uploadFile}",String.class, new Class[0], pageContext, null));
     cbAddFileAttachment.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.UPLOAD}",Object.class, pageContext, null));
     cbAddFileAttachment.doStartTag();
