@@ -68,10 +68,7 @@ PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this,
                 request, response,
                null, true, JspWriter.DEFAULT_BUFFER, true);
 pageContext.getSession();
-pageContext.getServletContext();
 JspWriter out = pageContext.getOut();
-_taskDetails1_jspx page = this;
-pageContext.getServletConfig();
 
     
     try {
@@ -2613,8 +2610,7 @@ UnifiedOutputTextTag _ctrt2 = (UnifiedOutputTextTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt1doEndTagEvalResult = _ctrt1.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt1doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt1.doEndTag())
                       return true;
 
           return false;    }
@@ -2685,8 +2681,7 @@ UnifiedOutputTextTag _ctrt6 = (UnifiedOutputTextTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt5doEndTagEvalResult = _ctrt5.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt5doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt5.doEndTag())
                       return true;
 
           return false;    }
@@ -2779,8 +2774,7 @@ UIXIteratorTag _ctrt13 = (UIXIteratorTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt10doEndTagEvalResult = _ctrt10.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt10doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt10.doEndTag())
                       return true;
 
           return false;    }
@@ -2811,8 +2805,7 @@ UnifiedOutputTextTag _ctrt12 = (UnifiedOutputTextTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt11doEndTagEvalResult = _ctrt11.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt11doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt11.doEndTag())
                       return true;
 
           return false;    }
@@ -2846,8 +2839,7 @@ UIXIteratorTag _ctrt16 = (UIXIteratorTag)preferences[0];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt16doEndTagEvalResult = _ctrt16.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt16doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt16.doEndTag())
                       return true;
 
           return false;    }
@@ -2898,8 +2890,7 @@ UnifiedOutputTextTag _ctrt19 = (UnifiedOutputTextTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt18doEndTagEvalResult = _ctrt18.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt18doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt18.doEndTag())
                       return true;
 
           return false;    }
@@ -2950,8 +2941,7 @@ UnifiedOutputTextTag _ctrt22 = (UnifiedOutputTextTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt21doEndTagEvalResult = _ctrt21.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt21doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt21.doEndTag())
                       return true;
 
           return false;    }
@@ -3008,8 +2998,7 @@ UnifiedOutputTextTag _ctrt25 = (UnifiedOutputTextTag)preferences[1];
 
                       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
-                      int _ctrt24doEndTagEvalResult = _ctrt24.doEndTag();
-                      if (Tag.SKIP_PAGE == _ctrt24doEndTagEvalResult)
+                      if (Tag.SKIP_PAGE == _ctrt24.doEndTag())
                       return true;
 
           return false;    }
