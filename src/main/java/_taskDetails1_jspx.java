@@ -2564,17 +2564,17 @@ JspWriter out = pageContext.getOut();
   }
 
 
-private boolean _ctru41_helper_56(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru41_helper_56(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt0 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt0 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt0.setPageContext(pageContext);
-                      _ctrt0.setParent(reference0);
+                      _ctrt0.setParent(parentTag);
                       _ctrt0.setJspId("_ctru41");
                       _ctrt0.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.createdDate.inputValue}", Object.class, pageContext, null));
 
@@ -2584,18 +2584,18 @@ UnifiedOutputTextTag _ctrt0 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru42_helper_48(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru42_helper_48(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt1 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt2 = (UnifiedOutputTextTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt1 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt2 = (UnifiedOutputTextTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt1.setPageContext(pageContext);
-                      _ctrt1.setParent(reference0);
+                      _ctrt1.setParent(parentTag);
                       _ctrt1.setJspId("_ctru42");
                       _ctrt1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATE_DATE}", Object.class, pageContext, null));
 
@@ -2615,17 +2615,17 @@ UnifiedOutputTextTag _ctrt2 = (UnifiedOutputTextTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru32_helper_52(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru32_helper_52(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt3 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt3 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt3.setPageContext(pageContext);
-                      _ctrt3.setParent(reference0);
+                      _ctrt3.setParent(parentTag);
                       _ctrt3.setJspId("_ctru32");
                       _ctrt3.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.taskNumber.inputValue}", Object.class, pageContext, null));
 
@@ -2635,17 +2635,17 @@ UnifiedOutputTextTag _ctrt3 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru34_helper_53(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru34_helper_53(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt4 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt4 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt4.setPageContext(pageContext);
-                      _ctrt4.setParent(reference0);
+                      _ctrt4.setParent(parentTag);
                       _ctrt4.setJspId("_ctru34");
                       _ctrt4.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources[bindings.state.inputValue]}", Object.class, pageContext, null));
 
@@ -2655,18 +2655,18 @@ UnifiedOutputTextTag _ctrt4 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru35_helper_44(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru35_helper_44(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt5 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt6 = (UnifiedOutputTextTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt5 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt6 = (UnifiedOutputTextTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt5.setPageContext(pageContext);
-                      _ctrt5.setParent(reference0);
+                      _ctrt5.setParent(parentTag);
                       _ctrt5.setJspId("_ctru35");
                       _ctrt5.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.OUTCOME}", Object.class, pageContext, null));
 
@@ -2686,17 +2686,17 @@ UnifiedOutputTextTag _ctrt6 = (UnifiedOutputTextTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru43_helper_57(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru43_helper_57(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt7 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt7 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt7.setPageContext(pageContext);
-                      _ctrt7.setParent(reference0);
+                      _ctrt7.setParent(parentTag);
                       _ctrt7.setJspId("_ctru43");
                       _ctrt7.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.updatedDate.inputValue}", Object.class, pageContext, null));
 
@@ -2706,17 +2706,17 @@ UnifiedOutputTextTag _ctrt7 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru49_helper_61(UIXIteratorTag reference0, PageContext pageContext,
+private boolean _ctru49_helper_61(UIXIteratorTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedSpacerTag _ctrt8 = (UnifiedSpacerTag)preferences[0];
+UnifiedSpacerTag _ctrt8 = (UnifiedSpacerTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt8.setPageContext(pageContext);
-                      _ctrt8.setParent(reference0);
+                      _ctrt8.setParent(parentTag);
                       _ctrt8.setJspId("_ctru49");
                       _ctrt8.setWidth(OracleUnifiedELRuntime.createValueExpression("2", Object.class, pageContext, null));
 
@@ -2726,17 +2726,17 @@ UnifiedSpacerTag _ctrt8 = (UnifiedSpacerTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru36_helper_54(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru36_helper_54(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt9 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt9 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt9.setPageContext(pageContext);
-                      _ctrt9.setParent(reference0);
+                      _ctrt9.setParent(parentTag);
                       _ctrt9.setJspId("_ctru36");
                       _ctrt9.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.outcome.inputValue}", Object.class, pageContext, null));
 
@@ -2746,20 +2746,20 @@ UnifiedOutputTextTag _ctrt9 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru46_helper_50(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru46_helper_50(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt10 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt11 = (UnifiedOutputTextTag)preferences[2];
-UnifiedSpacerTag _ctrt12 = (UnifiedSpacerTag)preferences[3];
-UIXIteratorTag _ctrt13 = (UIXIteratorTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt10 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt11 = (UnifiedOutputTextTag)tags[2];
+UnifiedSpacerTag _ctrt12 = (UnifiedSpacerTag)tags[3];
+UIXIteratorTag _ctrt13 = (UIXIteratorTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt10.setPageContext(pageContext);
-                      _ctrt10.setParent(reference0);
+                      _ctrt10.setParent(parentTag);
                       _ctrt10.setJspId("_ctru46");
                       _ctrt10.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ASSIGNEES}", Object.class, pageContext, null));
 
@@ -2779,18 +2779,18 @@ UIXIteratorTag _ctrt13 = (UIXIteratorTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru44_helper_49(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru44_helper_49(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt11 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt12 = (UnifiedOutputTextTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt11 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt12 = (UnifiedOutputTextTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt11.setPageContext(pageContext);
-                      _ctrt11.setParent(reference0);
+                      _ctrt11.setParent(parentTag);
                       _ctrt11.setJspId("_ctru44");
                       _ctrt11.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.EXPIRATION_DATE}", Object.class, pageContext, null));
 
@@ -2810,19 +2810,19 @@ UnifiedOutputTextTag _ctrt12 = (UnifiedOutputTextTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru47_helper_59(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru47_helper_59(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt14 = (UnifiedOutputTextTag)preferences[1];
-UnifiedSpacerTag _ctrt15 = (UnifiedSpacerTag)preferences[2];
-UIXIteratorTag _ctrt16 = (UIXIteratorTag)preferences[0];
+UnifiedOutputTextTag _ctrt14 = (UnifiedOutputTextTag)tags[1];
+UnifiedSpacerTag _ctrt15 = (UnifiedSpacerTag)tags[2];
+UIXIteratorTag _ctrt16 = (UIXIteratorTag)tags[0];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt16.setPageContext(pageContext);
-                      _ctrt16.setParent(reference0);
+                      _ctrt16.setParent(parentTag);
                       _ctrt16.setJspId("_ctru47");
                       _ctrt16.setVar("assignees");
                       _ctrt16.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.assignees.collectionModel}", Object.class, pageContext, null));
@@ -2844,17 +2844,17 @@ UIXIteratorTag _ctrt16 = (UIXIteratorTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru45_helper_58(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru45_helper_58(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt17 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt17 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt17.setPageContext(pageContext);
-                      _ctrt17.setParent(reference0);
+                      _ctrt17.setParent(parentTag);
                       _ctrt17.setJspId("_ctru45");
                       _ctrt17.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}", Object.class, pageContext, null));
 
@@ -2864,18 +2864,18 @@ UnifiedOutputTextTag _ctrt17 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru38_helper_46(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru38_helper_46(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt18 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt19 = (UnifiedOutputTextTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt18 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt19 = (UnifiedOutputTextTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt18.setPageContext(pageContext);
-                      _ctrt18.setParent(reference0);
+                      _ctrt18.setParent(parentTag);
                       _ctrt18.setJspId("_ctru38");
                       _ctrt18.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATOR}", Object.class, pageContext, null));
 
@@ -2895,17 +2895,17 @@ UnifiedOutputTextTag _ctrt19 = (UnifiedOutputTextTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru39_helper_55(UnifiedPanelLabelAndMessageTag reference0, PageContext pageContext,
+private boolean _ctru39_helper_55(UnifiedPanelLabelAndMessageTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt20 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt20 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt20.setPageContext(pageContext);
-                      _ctrt20.setParent(reference0);
+                      _ctrt20.setParent(parentTag);
                       _ctrt20.setJspId("_ctru39");
                       _ctrt20.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.creator.inputValue}", Object.class, pageContext, null));
 
@@ -2915,18 +2915,18 @@ UnifiedOutputTextTag _ctrt20 = (UnifiedOutputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru40_helper_47(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru40_helper_47(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt21 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt22 = (UnifiedOutputTextTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt21 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt22 = (UnifiedOutputTextTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt21.setPageContext(pageContext);
-                      _ctrt21.setParent(reference0);
+                      _ctrt21.setParent(parentTag);
                       _ctrt21.setJspId("_ctru40");
                       _ctrt21.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATE_DATE}", Object.class, pageContext, null));
 
@@ -2946,17 +2946,17 @@ UnifiedOutputTextTag _ctrt22 = (UnifiedOutputTextTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru37_helper_45(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru37_helper_45(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedInputTextTag _ctrt23 = (UnifiedInputTextTag)preferences[0];
+UnifiedInputTextTag _ctrt23 = (UnifiedInputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt23.setPageContext(pageContext);
-                      _ctrt23.setParent(reference0);
+                      _ctrt23.setParent(parentTag);
                       _ctrt23.setJspId("_ctru37");
                       _ctrt23.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.priority.inputValue}", Object.class, pageContext, null));
                       _ctrt23.setRequired(OracleUnifiedELRuntime.createValueExpression("#{bindings.priority.mandatory}", boolean.class, pageContext, null));
@@ -2972,18 +2972,18 @@ UnifiedInputTextTag _ctrt23 = (UnifiedInputTextTag)preferences[0];
 
           return false;    }
 
-private boolean _ctru33_helper_43(UnifiedPanelFormLayoutTag reference0, PageContext pageContext,
+private boolean _ctru33_helper_43(UnifiedPanelFormLayoutTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedPanelLabelAndMessageTag _ctrt24 = (UnifiedPanelLabelAndMessageTag)preferences[0];
-UnifiedOutputTextTag _ctrt25 = (UnifiedOutputTextTag)preferences[1];
+UnifiedPanelLabelAndMessageTag _ctrt24 = (UnifiedPanelLabelAndMessageTag)tags[0];
+UnifiedOutputTextTag _ctrt25 = (UnifiedOutputTextTag)tags[1];
 
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
                       _ctrt24.setPageContext(pageContext);
-                      _ctrt24.setParent(reference0);
+                      _ctrt24.setParent(parentTag);
                       _ctrt24.setJspId("_ctru33");
                       _ctrt24.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.STATE}", Object.class, pageContext, null));
 
@@ -3003,17 +3003,17 @@ UnifiedOutputTextTag _ctrt25 = (UnifiedOutputTextTag)preferences[1];
 
           return false;    }
 
-private boolean _ctru48_helper_60(UIXIteratorTag reference0, PageContext pageContext,
+private boolean _ctru48_helper_60(UIXIteratorTag parentTag, PageContext pageContext,
                   JspTag[] activeTags,
-                  Object... preferences) throws Throwable {
+                  Object... tags) throws Throwable {
 
-UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)preferences[0];
+UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
 
   pageContext.getSession();
   pageContext.getOut();
 
                       _ctrt28.setPageContext(pageContext);
-                      _ctrt28.setParent(reference0);
+                      _ctrt28.setParent(parentTag);
                       _ctrt28.setJspId("_ctru48");
                       _ctrt28.setValue(OracleUnifiedELRuntime.createValueExpression("#{assignees.id} [#{resources[assignees.type]}] ", Object.class, pageContext, null));
 
