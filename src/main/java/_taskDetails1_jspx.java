@@ -5924,8 +5924,8 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
     UnifiedPanelGroupLayoutTag fieldsGroup = (UnifiedPanelGroupLayoutTag)tags[6];
     UnifiedPanelGroupLayoutTag urlFieldsGroup = (UnifiedPanelGroupLayoutTag)tags[7];
     UnifiedPanelGroupLayoutTag fileGroup = (UnifiedPanelGroupLayoutTag)tags[16];
-    UnifiedCommandButtonTag browseButton = (UnifiedCommandButtonTag)tags[12];
-    UnifiedCommandButtonTag submitButton = (UnifiedCommandButtonTag)tags[21];
+    UnifiedCommandButtonTag addUrlButton = (UnifiedCommandButtonTag)tags[12];
+    UnifiedCommandButtonTag uploadButton = (UnifiedCommandButtonTag)tags[21];
     UnifiedOutputLabelTag label = (UnifiedOutputLabelTag)tags[14];
     UnifiedOutputTextTag fileText = (UnifiedOutputTextTag)tags[17];
     UnifiedSpacerTag spacerTop = (UnifiedSpacerTag)tags[8];
@@ -5947,8 +5947,8 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
       do {
         if (_ctru130_helper_147(rootGroup, _context, __ojsp_classicTags, formLayout, typeGroup, typeRadio,
             urlItem, fileItem, fieldsGroup, urlFieldsGroup, spacerTop, nameInput, spacerMiddle, valueInput,
-            browseButton, spacerBottom, label, spacerLabel, fileGroup, fileText, spacerFile, fileInput, spacerEnd,
-            submitButton))
+            addUrlButton, spacerBottom, label, spacerLabel, fileGroup, fileText, spacerFile, fileInput, spacerEnd,
+            uploadButton))
           return true;
       } while (rootGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
@@ -5973,8 +5973,8 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
     UnifiedPanelGroupLayoutTag fieldsGroup = (UnifiedPanelGroupLayoutTag)tags[5];
     UnifiedPanelGroupLayoutTag urlFieldsGroup = (UnifiedPanelGroupLayoutTag)tags[6];
     UnifiedPanelGroupLayoutTag fileGroup = (UnifiedPanelGroupLayoutTag)tags[15];
-    UnifiedCommandButtonTag browseButton = (UnifiedCommandButtonTag)tags[11];
-    UnifiedCommandButtonTag submitButton = (UnifiedCommandButtonTag)tags[20];
+    UnifiedCommandButtonTag addUrlButton = (UnifiedCommandButtonTag)tags[11];
+    UnifiedCommandButtonTag uploadButton = (UnifiedCommandButtonTag)tags[20];
     UnifiedOutputLabelTag label = (UnifiedOutputLabelTag)tags[13];
     UnifiedOutputTextTag fileText = (UnifiedOutputTextTag)tags[16];
     UnifiedSpacerTag spacerTop = (UnifiedSpacerTag)tags[7];
@@ -5998,8 +5998,8 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
             fileItem))
           return true;
         if (_ctru135_helper_149(formLayout, _context, __ojsp_classicTags, fieldsGroup, urlFieldsGroup, spacerTop,
-            nameInput, spacerMiddle, valueInput, browseButton, spacerBottom, label, spacerLabel, fileGroup,
-            fileText, spacerFile, fileInput, spacerEnd, submitButton))
+            nameInput, spacerMiddle, valueInput, addUrlButton, spacerBottom, label, spacerLabel, fileGroup,
+            fileText, spacerFile, fileInput, spacerEnd, uploadButton))
           return true;
       } while (formLayout.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
@@ -6126,8 +6126,8 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
     UnifiedPanelGroupLayoutTag fieldsGroup = (UnifiedPanelGroupLayoutTag)tags[0];
     UnifiedPanelGroupLayoutTag urlFieldsGroup = (UnifiedPanelGroupLayoutTag)tags[1];
     UnifiedPanelGroupLayoutTag fileGroup = (UnifiedPanelGroupLayoutTag)tags[10];
-    UnifiedCommandButtonTag browseButton = (UnifiedCommandButtonTag)tags[6];
-    UnifiedCommandButtonTag submitButton = (UnifiedCommandButtonTag)tags[15];
+    UnifiedCommandButtonTag addUrlButton = (UnifiedCommandButtonTag)tags[6];
+    UnifiedCommandButtonTag uploadButton = (UnifiedCommandButtonTag)tags[15];
     UnifiedOutputLabelTag label = (UnifiedOutputLabelTag)tags[8];
     UnifiedOutputTextTag fileText = (UnifiedOutputTextTag)tags[11];
     UnifiedSpacerTag spacerTop = (UnifiedSpacerTag)tags[2];
@@ -6149,10 +6149,10 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
       out = OracleJspRuntime.pushBodyIfNeeded(_context, fieldsGroup, __jsp_tag_starteval, out);
       do {
         if (_ctru136_helper_153(fieldsGroup, _context, __ojsp_classicTags, urlFieldsGroup, spacerTop, nameInput,
-            spacerMiddle, valueInput, browseButton, spacerBottom, label, spacerLabel))
+            spacerMiddle, valueInput, addUrlButton, spacerBottom, label, spacerLabel))
           return true;
         if (_ctru145_helper_154(fieldsGroup, _context, __ojsp_classicTags, fileGroup, fileText, spacerFile,
-            fileInput, spacerEnd, submitButton))
+            fileInput, spacerEnd, uploadButton))
           return true;
       } while (fieldsGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(_context, out);
@@ -6169,7 +6169,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
     UnifiedInputTextTag nameInput = (UnifiedInputTextTag)tags[2];
     UnifiedInputTextTag valueInput = (UnifiedInputTextTag)tags[4];
     UnifiedPanelGroupLayoutTag urlFieldsGroup = (UnifiedPanelGroupLayoutTag)tags[0];
-    UnifiedCommandButtonTag browseButton = (UnifiedCommandButtonTag)tags[5];
+    UnifiedCommandButtonTag addUrlButton = (UnifiedCommandButtonTag)tags[5];
     UnifiedOutputLabelTag label = (UnifiedOutputLabelTag)tags[7];
     UnifiedSpacerTag spacerTop = (UnifiedSpacerTag)tags[1];
     UnifiedSpacerTag spacerMiddle = (UnifiedSpacerTag)tags[3];
@@ -6195,7 +6195,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
           return true;
         if (_ctru140_helper_158(urlFieldsGroup, _context, __ojsp_classicTags, valueInput))
           return true;
-        if (_ctru141_helper_159(urlFieldsGroup, _context, __ojsp_classicTags, browseButton))
+        if (_ctru141_helper_159(urlFieldsGroup, _context, __ojsp_classicTags, addUrlButton))
           return true;
         if (_ctru142_helper_160(urlFieldsGroup, _context, __ojsp_classicTags, spacerBottom))
           return true;
