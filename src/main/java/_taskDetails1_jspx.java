@@ -825,7 +825,7 @@ JspWriter out = pageContext.getOut();
   }
 
   /**
-   * JSP-generated page class. The helper methods set up nested tags under a parent
+   * These helper methods set up nested tags under a parent
    * document tag, run them, and report whether the rest of the page is to be skipped.
    */
     
@@ -3406,7 +3406,7 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
       }
 
 
-  // JSP-generated page class. These helpers render the expense report items
+  // These helpers render the expense report items
   // section: input fields in a form layout, and a table with its columns and
   // their output or number and date converters.
 
@@ -4169,8 +4169,6 @@ UnifiedOutputTextTag _ctrt28 = (UnifiedOutputTextTag)tags[0];
   }
 
 
-
-    // Helper methods for deeply nested JSP page
 
     // Renders the version history table and its six columns
     private boolean _ctru83_helper_93(UnifiedShowDetailHeaderTag headerTag, PageContext pageContext, JspTag[] classicTags,

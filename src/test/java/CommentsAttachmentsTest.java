@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 8: comments and attachments, through their toolbars and dialogs. */
+/** Comments and attachments, through their toolbars and dialogs. */
 class CommentsAttachmentsTest {
 
   static final String COMMENT_ADD = "j_id__ctru112";

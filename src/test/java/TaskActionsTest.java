@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6: outcomes, claim, acknowledge, other actions and save, and the rules they rest on. */
+/** Outcomes, claim, acknowledge, other actions and save, and the rules they rest on. */
 class TaskActionsTest {
 
   static final String REJECT = "j_id__ctru11";

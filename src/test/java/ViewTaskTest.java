@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 9 and 10: viewing a task, its history, and making a table row current. */
+/** Viewing a task, its history, and making a table row current. */
 class ViewTaskTest {
 
   @BeforeEach
