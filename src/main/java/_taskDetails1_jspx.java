@@ -462,7 +462,7 @@ JspWriter out = pageContext.getOut();
 
 
   // tags holds the page's tag handlers, indexed by their position in the page
-  private boolean _ctru1_helper_2(ViewTag jsfTag, PageContext pageContext, JspTag[] __jsptags, Object... tags)
+  private boolean _ctru1_helper_2(ViewTag viewTag, PageContext pageContext, JspTag[] __jsptags, Object... tags)
     throws Throwable
   {
     AttributeTag attributeTag11 = (AttributeTag)tags[11];
@@ -637,7 +637,7 @@ JspWriter out = pageContext.getOut();
     JspWriter out = pageContext.getOut();
 
     unifiedDocumentTag0.setPageContext(pageContext);
-    unifiedDocumentTag0.setParent(jsfTag);
+    unifiedDocumentTag0.setParent(viewTag);
     unifiedDocumentTag0.setJspId("_ctru1");
 
     unifiedDocumentTag0.setTitle(OracleUnifiedELRuntime.createValueExpression("#{bindings.title.inputValue}", Object.class, pageContext, null));
@@ -829,7 +829,7 @@ JspWriter out = pageContext.getOut();
    * document tag, run them, and report whether the rest of the page is to be skipped.
    */
     
-    private boolean _ctru2_helper_3(UnifiedDocumentTag parentTag, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable {
+    private boolean _ctru2_helper_3(UnifiedDocumentTag parentTag, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
         UnifiedMessagesTag __jspx_th_af_messages_0 = (UnifiedMessagesTag)tags[0];
         pageContext.getSession();
         pageContext.getOut();
@@ -849,7 +849,7 @@ JspWriter out = pageContext.getOut();
         return false;
     }
     
-    private boolean _ctru3_helper_4(UnifiedDocumentTag parentTag, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable {
+    private boolean _ctru3_helper_4(UnifiedDocumentTag parentTag, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
         VerbatimTag __jspx_th_h_verbatim_0 = (VerbatimTag)tags[0];
         pageContext.getSession();
         final JspWriter out = pageContext.getOut();
@@ -876,7 +876,7 @@ JspWriter out = pageContext.getOut();
         return false;
     }
     
-    private boolean _ctru4_helper_5(UnifiedDocumentTag parentTag, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable {
+    private boolean _ctru4_helper_5(UnifiedDocumentTag parentTag, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
         LoadBundleTag __jspx_th_f_loadBundle_0 = (LoadBundleTag)tags[0];
         pageContext.getSession();
         pageContext.getOut();
